@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Quiz presentation modes.
+ */
+public enum QuizMode {
+    MEMORY,
+    PAPER
+}

@@ -1,0 +1,27 @@
+package coroutine;
+
+import continuation.ContinuationImpl;
+
+import source.ResultSource;
+
+/**
+ * Continuation for a suspended awaitSingle call, holding its resumed result and label.
+ */
+public final class AwaitSingleContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResultSource owner;
+
+    public AwaitSingleContinuation(ResultSource resultSource, ContinuationImpl completion) {
+        super(completion);
+        this.owner = resultSource;
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as a resumed call before awaitSingle is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitSingle(0L, this);
+    }
+}

@@ -1,0 +1,9 @@
+package study;
+
+/** Session verdict result */
+public enum Verdict {
+    CLEAN,
+    TOO_FAST,
+    TOO_REGULAR,
+    IMPOSSIBLE_ACCURACY;
+}

@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended awaitPair call; firstArg and secondArg hold the two long arguments

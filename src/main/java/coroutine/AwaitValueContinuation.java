@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended awaitValue call; firstArg holds the long argument across the

@@ -6,14 +6,17 @@ import intrinsics.Intrinsics;
  * Interval in milliseconds with an optional correctness flag. Equality and hash use both fields. A
  * null flag equals only null and hashes as 0.
  */
-public final class Advance {
+public class Advance {
     public final Boolean correct;
 
     public final long intervalMs;
 
+    public final long elapsedMs;
+
     public Advance(long intervalMs, Boolean correct) {
         this.intervalMs = intervalMs;
         this.correct = correct;
+        this.elapsedMs = intervalMs;
     }
 
     public final boolean equals(Object obj) {

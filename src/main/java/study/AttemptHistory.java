@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Keeps all attempts, plus a list that holds only the first attempt for each qid, in order.
  */
-public final class AttemptHistory {
+public class AttemptHistory {
     public final ArrayList uniqueAttempts;
     public final List attempts;
     public final boolean unique;
@@ -47,6 +47,21 @@ public final class AttemptHistory {
             }
         }
         return count;
+    }
+
+    /**
+     * The time of the whole run: every attempt's elapsed time, timeouts and repeats included.
+     */
+    public final long getTotalMillis() {
+        long sum = 0L;
+        for (Object element : attempts) {
+            sum += ((Attempt) element).elapsedMs;
+        }
+        return sum;
+    }
+
+    public final long elapsedMs() {
+        return getTotalMillis();
     }
 
     /**

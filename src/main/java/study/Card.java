@@ -6,14 +6,23 @@ import intrinsics.Intrinsics;
  * Question reference with a test flag. qid must be non-null. Two cards are equal only when both
  * qid and test match.
  */
-public final class Card {
+public class Card {
     public final String qid;
     public final boolean test;
+    // The same two values under the names the queue and the screens read.
+    public final String id;
+    public final boolean repeat;
+    public final boolean isQuestion;
+    public final boolean enabled;
 
     public Card(String qid, boolean test) {
         Intrinsics.checkNotNullParameter(qid, "qid");
         this.qid = qid;
         this.test = test;
+        this.id = qid;
+        this.repeat = test;
+        this.isQuestion = test;
+        this.enabled = test;
     }
 
     public boolean equals(Object other) {

@@ -8,13 +8,21 @@ import intrinsics.Intrinsics;
  * Tally for one competency. Equality and hash cover all six fields, so a difference in any single
  * count makes two results unequal.
  */
-public final class CompetencyResult {
+public class CompetencyResult {
     public final int asked;
     public final int correctCount;
     public final String code;
     public final int missing;
     public final int needed;
     public final String title;
+    // The same values under the names the paper result reads.
+    public final int total;
+    public final int correct;
+    public final int passPercent;
+    public final int paperQuestions;
+    public final int itemCount;
+    public final String name;
+    public final String description;
 
     public CompetencyResult(String code, String title, int asked, int correctCount, int needed, int missing) {
         this.code = code;
@@ -23,6 +31,17 @@ public final class CompetencyResult {
         this.correctCount = correctCount;
         this.needed = needed;
         this.missing = missing;
+        this.total = asked;
+        this.correct = correctCount;
+        this.passPercent = needed;
+        this.paperQuestions = missing;
+        this.itemCount = missing;
+        this.name = code;
+        this.description = title;
+    }
+
+    public final boolean isTested() {
+        return hasAsked();
     }
 
     /**

@@ -6,17 +6,36 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ExamResult {
+public final class ExamResult implements app.session.StudySession {
     public final int asked;
     public final ArrayList byCompetency;
     public final int correct;
     public final long elapsedMs;
+    // byCompetency, asked and elapsedMs under the names the result screen reads.
+    public final ArrayList competencies;
+    public final int total;
+    public final long durationMs;
 
     public ExamResult(ArrayList byCompetency, int asked, int correct, long elapsedMs) {
         this.byCompetency = byCompetency;
         this.asked = asked;
         this.correct = correct;
         this.elapsedMs = elapsedMs;
+        this.competencies = byCompetency;
+        this.total = asked;
+        this.durationMs = elapsedMs;
+    }
+
+    public final boolean passed() {
+        return isPassing();
+    }
+
+    public final ArrayList below() {
+        return getWeakCompetencies();
+    }
+
+    public final ArrayList untested() {
+        return getUnaskedCompetencies();
     }
 
     /**

@@ -6,14 +6,16 @@ import intrinsics.Intrinsics;
  * Review of qid due at dueAt. qid must be non-null. Equality and hash use both fields, and
  * toString prints the class as Pending.
  */
-public final class PendingReview {
+public class PendingReview {
     public final int dueAt;
     public final String qid;
+    public final String id;
 
     public PendingReview(String qid, int dueAt) {
         Intrinsics.checkNotNullParameter(qid, "qid");
         this.qid = qid;
         this.dueAt = dueAt;
+        this.id = qid;
     }
 
     public boolean equals(Object other) {

@@ -9,6 +9,7 @@ public final class QuestionCandidate {
      * The question these token sets were built from.
      */
     public final Question q;
+    public final Question question;
     public final HashSet<String> questionWords;
     public final HashSet<String> keywords;
     public final HashSet<String> allWords;
@@ -18,6 +19,7 @@ public final class QuestionCandidate {
      */
     public QuestionCandidate(Question q, HashSet<String> questionWords, HashSet<String> keywords, HashSet<String> allWords) {
         this.q = q;
+        this.question = q;
         this.questionWords = questionWords;
         this.keywords = keywords;
         this.allWords = allWords;

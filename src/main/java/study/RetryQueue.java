@@ -9,9 +9,12 @@ public final class RetryQueue {
 
     public final List<Step> steps;
 
+    public final List<Step> history;
+
     public RetryQueue(List<String> queue, List<Step> steps) {
         this.queue = queue;
         this.steps = steps;
+        this.history = steps;
     }
 
     /** Moves the front id of the queue into the steps, not marked hard */
@@ -32,6 +35,10 @@ public final class RetryQueue {
     }
 
     public List<String> getQueue() {
+        return queue;
+    }
+
+    public List<String> upcoming() {
         return queue;
     }
 }

@@ -9,6 +9,11 @@ public final class SessionState {
 
     public final int attemptCount;
     public final List<String> questionIds;
+    // The pace checks read the same values as the answer gaps, the last answer time and the count
+    // of challenges.
+    public final List advances;
+    public final long lastAt;
+    public final int counter;
 
     /**
      * The id list is stored as given.
@@ -17,6 +22,9 @@ public final class SessionState {
         this.questionIds = questionIds;
         this.startTime = startTime;
         this.attemptCount = attemptCount;
+        this.advances = questionIds;
+        this.lastAt = startTime;
+        this.counter = attemptCount;
     }
 
     /**

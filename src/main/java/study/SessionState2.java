@@ -15,12 +15,15 @@ import ranges.MathUtils;
  * Study session state. withAnswer builds the next state from the question at the head of the
  * queue.
  */
-public final class SessionState2 {
+public class SessionState2 {
     public final int totalCount;
     public final Object attempts;
     public final Map mastery;
     public final List queue;
     public final boolean repeatWrong;
+    // attempts and repeatWrong under the names the fast timer reads.
+    public final Object items;
+    public final boolean isRandom;
 
     public SessionState2(boolean repeatWrong, List queue, List attempts, Map mastery, int totalCount) {
         this.repeatWrong = repeatWrong;
@@ -28,6 +31,28 @@ public final class SessionState2 {
         this.attempts = attempts;
         this.mastery = mastery;
         this.totalCount = totalCount;
+        this.items = attempts;
+        this.isRandom = repeatWrong;
+    }
+
+    public final String currentId() {
+        return getCurrentQid();
+    }
+
+    public final boolean isAnswered() {
+        return isDone();
+    }
+
+    public final float fraction() {
+        return getProgress();
+    }
+
+    public final int remaining() {
+        return remainingCount();
+    }
+
+    public final SessionState2 withOutcome(Outcome outcome, long elapsedMs) {
+        return withAnswer(outcome, elapsedMs);
     }
 
     public final int remainingCount() {
@@ -69,6 +94,6 @@ public final class SessionState2 {
             list = rest;
         }
         Map nextMastery = (correct || !this.repeatWrong) ? StdlibHelpers.plusPair(mastery2, new Pair(qid, outcome)) : mastery2;
-        return new SessionState2(this.repeatWrong, list, Lists.append((Collection) this.attempts, new Attempt(qid, outcome, elapsedMs)), nextMastery, this.totalCount);
+        return new app.session.FastModeState(this.repeatWrong, list, Lists.append((Collection) this.attempts, new Attempt(qid, outcome, elapsedMs)), nextMastery, this.totalCount);
     }
 }

@@ -8,6 +8,9 @@ public final class SimilarQuestions {
     public final List<Question> similar;
     public final List<Question> others;
     public final List<Question> extra;
+    // similar and extra under the names the similar-questions screen reads.
+    public final List<Question> closest;
+    public final List<Question> related;
 
     public static final SimilarQuestions EMPTY = new SimilarQuestions(
         w4.s_2.d,
@@ -22,6 +25,8 @@ public final class SimilarQuestions {
         this.similar = similar;
         this.others = others;
         this.extra = extra;
+        this.closest = similar;
+        this.related = extra;
     }
 
     /**
@@ -29,5 +34,9 @@ public final class SimilarQuestions {
      */
     public boolean getHasAny() {
         return !similar.isEmpty() || !others.isEmpty() || !extra.isEmpty();
+    }
+
+    public boolean isNotEmpty() {
+        return getHasAny();
     }
 }

@@ -1,7 +1,7 @@
 package study;
 
 import compose.PairMapper;
-import functions.SelectorFunction;
+import app.progress.ProgressLoader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,25 +12,25 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import app.reviewer.Question;
-import reviewer.QuestionFlags;
+import app.reviewer.QuestionTools;
 import sort.SortKey;
 
 public abstract class SimilarityUtil {
-    public static final s5.f_2 tokenizer = new s5.f_2();
+    public static final s5.f_2 tokenizer = new s5.f_2(java.util.regex.Pattern.compile("[A-Za-z0-9]+"));
 
     /**
      * Tokens come from the tags alone, joined with spaces.
      */
     public static Set<String> keywordTokens(Question question) {
         String text = w4.l_2.f0(question.tags, " ", null, null, null, 62);
-        return r5.i_2.F(new r5.e_2(r5.i_2.D(s5.f_2.a(tokenizer, text), new SelectorFunction(9)), new SelectorFunction(10), 0));
+        return r5.i_2.F(new r5.e_2(r5.i_2.D(s5.f_2.a(tokenizer, text), new ProgressLoader(9)), new ProgressLoader(10), 0));
     }
 
     public static Set<String> questionTokens(Question question) {
         // Question text and tags are joined with spaces so both go through the same tokenizer.
         String text = question.text + " " + w4.l_2.f0(question.tags, " ", null, null, null, 62);
         String fullText = text;
-        return r5.i_2.F(new r5.e_2(r5.i_2.D(s5.f_2.a(tokenizer, fullText), new SelectorFunction(11)), new SelectorFunction(4), 0));
+        return r5.i_2.F(new r5.e_2(r5.i_2.D(s5.f_2.a(tokenizer, fullText), new ProgressLoader(11)), new ProgressLoader(4), 0));
     }
 
     /**
@@ -79,14 +79,14 @@ public abstract class SimilarityUtil {
                     new r5.k_2(2, sameTopic),
                     new PairMapper(keywordTokens(current), currentTokens, current, 8)
                 ),
-                new SelectorFunction(5),
+                new ProgressLoader(5),
                 0
             ),
             new SortKey(13)
         );
         r5.e_2 scoredSimilar = r5.i_2.D(
             (Object) sortedSimilar instanceof r5.b_2 ? ((r5.b_2) (Object) sortedSimilar).take() : new r5.m_2(sortedSimilar),
-            new SelectorFunction(6)
+            new ProgressLoader(6)
         );
         List<Question> similar = r5.i_2.E(scoredSimilar);
         Iterable iterable = similar;
@@ -121,10 +121,10 @@ public abstract class SimilarityUtil {
 
         r5.e_2 similarityScored = r5.i_2.D(
             new r5.f_2(
-                new r5.e_2(notYetTake, new SelectorFunction(7), 0),
+                new r5.e_2(notYetTake, new ProgressLoader(7), 0),
                 new SortKey(14)
             ),
-            new SelectorFunction(8)
+            new ProgressLoader(8)
         );
         // Questions from the same group come first, followed by the scored candidates, so a group
         // match keeps its earlier place when duplicates are removed.
@@ -161,13 +161,13 @@ public abstract class SimilarityUtil {
         List<Question> extendList = w4.s_2.d;
         // The extra list is filled only when the current question is marked, and holds marked
         // questions from the same topic.
-        if (QuestionFlags.isMarked(current)) {
+        if (QuestionTools.hasNumericChoices(current)) {
             Collection markedBuffer = new ArrayList();
             Iterator iIterator3 = sameTopic.iterator();
             while (iIterator3.hasNext()) {
                 Object q2 = iIterator3.next();
                 Question q6 = (Question) q2;
-                if (QuestionFlags.isMarked(q6)) {
+                if (QuestionTools.hasNumericChoices(q6)) {
                     markedBuffer.add(q2);
                 }
             }

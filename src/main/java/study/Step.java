@@ -4,6 +4,8 @@ package study;
 public final class Step {
     public final String qid;
     public final boolean wasHard;
+    public final String id;
+    public final boolean requeued;
 
     /**
      * A step records that a question was answered, and whether it was marked hard.
@@ -11,6 +13,8 @@ public final class Step {
     public Step(String qid, boolean wasHard) {
         this.qid = qid;
         this.wasHard = wasHard;
+        this.id = qid;
+        this.requeued = wasHard;
     }
 
     @Override

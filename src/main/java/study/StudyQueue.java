@@ -51,6 +51,10 @@ public final class StudyQueue {
         return newQueue.size() + reviewQueue.size() + learningQueue.size() + completed.size();
     }
 
+    public int count() {
+        return totalCount();
+    }
+
     public int reviewCount() {
         return reviewQueue.size();
     }
@@ -93,6 +97,18 @@ public final class StudyQueue {
         // Priority 6: Learning items not yet due
         d = (DueItem) w4.l_2.b0(learningQueue);
         return d != null ? new NextPick(d.id, true) : null;
+    }
+
+    public NextPick current() {
+        return nextItem();
+    }
+
+    public StudyQueue answer(boolean knew) {
+        return answerLearning(knew);
+    }
+
+    public StudyQueue skip() {
+        return answerNew();
     }
 
     /**

@@ -136,7 +136,7 @@ import units.UnitConverters;
  * One callback type serving many small actions; kind selects the branch in invoke, and first and
  * second are cast to whatever that branch expects.
  */
-public final class TextActionRunner implements Callback {
+public final class TextActionRunner implements j5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -166,7 +166,7 @@ public final class TextActionRunner implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A kind with no matching case falls to the default branch, which casts first to a span
         // range.
         switch (this.kind) {

@@ -40,7 +40,7 @@ import app.quiz.AppTheme;
 import app.quiz.DeckScreenKt;
 import app.quiz.IndexStateSetter;
 import quiz.ItemInfo;
-import quiz.StudyScreens;
+import app.quiz.StudyScreens;
 import app.quiz.ThemeMode;
 import quiz.Topic;
 
@@ -236,7 +236,7 @@ public final class ScreenLambda implements j5.e_2 {
                     p0.q_2 composer = (p0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AlertDiagrams.ExamActionButtons(reveal, itemInfo, false, composer, 0, 4);
+                        AlertDiagrams.ToolbarActions(reveal, itemInfo, false, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -373,7 +373,7 @@ public final class ScreenLambda implements j5.e_2 {
                     j5.a_2 callback = (j5.a_2) second;
                     p0.q_2 composer = (p0.q_2) arg1;
                     ((Integer) arg2).getClass();
-                    DeckScreenKt.competencyRow(stat, callback, composer, p0.x_2.y(1));
+                    DeckScreenKt.competencyRow(stat, callback, (runtime.Composer) composer, p0.x_2.y(1));
                     return v4.n_2.a;
                 }
             case 13:

@@ -17,9 +17,9 @@ import gesture.PressTrackingNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import b5.SuspendLambda
 import kotlin.jvm.internal.Ref
-import kotlin.throwOnFailure
+import app.licence.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -7,7 +7,7 @@ import helpers.UnitConverters;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight
-        implements Comparable {
+        implements Comparable, font.TextWeight, fonts.Weight {
     public static final FontWeight Normal;
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
@@ -41,6 +41,7 @@ public final class FontWeight
         rfontweight[8] = black;
         UnitConverters.register(rfontweight);
     }
+    public static final FontWeight normal = Normal, bold = Bold, EMPHASIS = Bold, DEFAULT = Normal;
 
     public FontWeight(int weight) {
         int i;

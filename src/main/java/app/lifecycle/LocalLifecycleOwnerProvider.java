@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import collections.StdlibHelpers;
 
-import core.Deprecated;
+import kotlin.Deprecated;
 import core.ErrorWrapper;
 
 import intrinsics.Intrinsics;

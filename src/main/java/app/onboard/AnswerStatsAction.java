@@ -13,7 +13,7 @@ import app.reviewer.Question;
 import p0.c1_2;
 import p0.h1_2;
 import p0.i1_2;
-import study.ExamSummary;
+import study.ExamResult;
 import study.MockExam;
 import study.TopicScore;
 
@@ -183,7 +183,7 @@ public final class AnswerStatsAction implements j5.a_2 {
                         totalCorrect += stat.correct;
                     }
 
-                    ExamSummary summary = new ExamSummary(stats, totalTarget, totalCorrect, elapsedMs);
+                    ExamResult summary = new ExamResult(stats, totalTarget, totalCorrect, elapsedMs);
                     // The summary is published before the save job starts, so the results can show
                     // at once.
                     this.statsState.setValue(summary);

@@ -7,9 +7,9 @@ import java.util.Map;
 import p0.MutableState;
 import p0.h1_2;
 import p0.i1_2;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import u5.w_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a session in DRILL mode. Apart from the fixed mode, it uses the same applyMode call as

@@ -14,11 +14,11 @@ import study.StudySettings;
 import app.quiz.StudyMode;
 import app.quiz.TutorialStep;
 import u5.CoroutineScope;
-import v4.Unit;
+import kotlin.Unit;
 import app.licence.CollectionsKt__IterablesKt;
 import app.licence.CollectionsKt___CollectionsKt;
 import app.licence.ResultKt;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts the intro quiz on group "C1" questions once, when the list is loaded, the tutorial is not

@@ -40,7 +40,7 @@ public final class ProfileLoadAction implements j5.a_2 {
                 Question profile = this.profile;
                 if (profile != null) {
                     String questionId = profile.id;
-                    ReviewCoroutine job = new ReviewCoroutine(repository, questionId, explanation, null, 9);
+                    ReviewCoroutine job = new ReviewCoroutine(repository, questionId, explanation, 9);
                     // Launches the review job on the given scope with default context and the flag
                     // value 3.
                     u5.y_2.s(scope, null, job, 3);

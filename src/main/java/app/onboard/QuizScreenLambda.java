@@ -149,7 +149,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                 if (composer2.O(bits & 1, (bits & 3) != 2)) {
                     Object o = composer2.L();
                     if (o == p0.l_2.a) {
-                        o = new ResetStatesAction(pausedAt, pausedElapsed, paused, startStamp, 1);
+                        o = new ResetStatesAction((runtime.MutableState) pausedAt, (runtime.MutableState) pausedElapsed, (runtime.MutableState) paused, (runtime.MutableState) startStamp, 1);
                         composer2.f0(o);
                     }
                     x1_2.g((j5.a_2) o, null, false, null, null, null, QuizStateKt.resetButtonLabel, composer2, 805306374, 510);

@@ -1391,7 +1391,7 @@ public abstract class QuizStateKt {
             boolean timerMsChanged = $composer.f(timerMs);
             Object timerSetSlot = $composer.L();
             if (timerMsChanged || timerSetSlot == empty) {
-                timerSetSlot = new TimestampUpdater(timerMs, timerPickerOpen, 0);
+                timerSetSlot = new TimestampUpdater((p0.ParcelableSnapshotMutableLongState) timerMs, (p0.MutableState) timerPickerOpen, 0);
                 $composer.f0(timerSetSlot);
             }
             j5.c_2 onTimerSet = (j5.c_2)timerSetSlot;
@@ -1866,7 +1866,7 @@ public abstract class QuizStateKt {
     public static final void resetSession(c1_2 shuffleState, i1_2 shuffleSeed, c1_2 queueState, c1_2 modeState, StudyMode mode, List initial) {
         k5.l_2.e(initial, "initial");
         List roots = w4.l_2.q0(initial);
-        w4.s_2 empty = w4.s_2.d;
+        List empty = w4.s_2.d;
         RetryQueue overlay = new RetryQueue(roots, empty);
         if (isSheetOpen(shuffleState)) {
             roots = q0.m0_2.N(roots, s1.c_2.c(shuffleSeed.g()));

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import runtime.StackHolder;
 import runtime.StateHolder;
 
-import status.PermitStatus;
+import app.licence.PermitStatus;
 
 /**
  * Click action that clears two states and then switches the quiz into DRILL mode using the
@@ -100,7 +100,7 @@ public final class ResetAndDrillAction implements Function0 {
         StudyMode mode = StudyMode.DRILL;
         QuizStateKt.applyMode(
                 drillQuestions, drillProgress, drillScore, drillHistory, drillFilter,
-                drillSelection, drillOrder, drillTimer, drillHints, drillMarks, drillDialog,
+                drillSelection, drillOrder, drillTimer, drillHints, drillMarks, (p0.h1_2) drillDialog,
                 drillFeedback, drillNotes, drillTopics, drillPages, drillResults, drillLabels,
                 drillStart, drillEnd, drillCount, drillLimit, drillStatus, drillExtras, drillScope, mode);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.onboard;
 import j5.Function0;
 import p0.MutableState;
 import p0.h1_2;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import study.StudySettings;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Starts fast mode from the stored values instead of from arguments. The seconds come from

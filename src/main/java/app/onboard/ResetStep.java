@@ -4,10 +4,10 @@ import j5.Function0;
 import java.util.Map;
 import p0.MutableState;
 import p0.h1_2;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import study.StudySettings;
 import u5.w_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes the intro and then applies the range already held in the two h1_2 mirrors again.

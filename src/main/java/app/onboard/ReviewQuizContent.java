@@ -284,8 +284,8 @@ public final class ReviewQuizContent implements j5.e_2 {
                     // changes. Without the changedIds check it would keep stepping through an old
                     // list.
                     if (invalid || stepSlot == empty) {
-                        StepTask stepTask = new StepTask(changedIds, answersState, scoreState, timedState, timerTicks,
-                                positionState, studyModeState);
+                        StepTask stepTask = new StepTask(changedIds, (p0.MutableState) answersState, (p0.MutableState) scoreState, (p0.MutableState) timedState, timerTicks,
+                                (p0.MutableState) positionState, (p0.MutableState) studyModeState);
                         composer.f0(stepTask);
                         stepSlot = stepTask;
                     }
@@ -297,7 +297,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                 // it holds state objects rather than their values, so each run reads the current
                 // values.
                 if (resetSlot == empty) {
-                    resetSlot = new ResetStatesAction(answersState, scoreState, closeDialogState, studyModeState, 2);
+                    resetSlot = new ResetStatesAction((runtime.MutableState) answersState, (runtime.MutableState) scoreState, (runtime.MutableState) closeDialogState, (runtime.MutableState) studyModeState, 2);
                     composer.f0(resetSlot);
                 }
                 AlertDiagrams.AnswerKeyScreen(answerKey, optionalAction, (j5.a_2) resetSlot, composer, 392);
@@ -539,7 +539,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                     List byCompetency = deckProgress.byCompetency;
                                     Object selectSlot = composer.L();
                                     if (selectSlot == empty) {
-                                        selectSlot = new CodeInputHandler(showCompetency, competencySelection, 0);
+                                        selectSlot = new CodeInputHandler((p0.MutableState) showCompetency, (p0.MutableState) competencySelection, 0);
                                         composer.f0(selectSlot);
                                     }
                                     j5.c_2 onSelect = (j5.c_2) selectSlot;
@@ -569,7 +569,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                             closeSlot = new FlagSetterAction(examResultState, 0);
                                             composer.f0(closeSlot);
                                         }
-                                        AlertDiagrams.ExamResultScreen(examResult, (j5.a_2) closeSlot, composer, 48);
+                                        AlertDiagrams.TopicContent(examResult, (j5.a_2) closeSlot, composer, 48);
                                         composer.r();
                                     } else {
                                         c1_2 showQuestionList = this.showQuestionList;
@@ -690,7 +690,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                     // The answered count is the number of entries in the
                                                     // count map, not a sum of the counts.
                                                     int answeredCount = ((Map) answerCounts.getValue()).size();
-                                                    AlertDiagrams.ExamScreen(examQuestion, nextExamQuestion, remaining,
+                                                    AlertDiagrams.showQuestionScreen(examQuestion, nextExamQuestion, remaining,
                                                             answerTotal, savedCount, onCount, onTick, onSubmit, onFinish,
                                                             onClose, answeredCount, toolbar, composer, 805306440, 0);
                                                     composer.r();
@@ -842,7 +842,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             composer.f0(resetSlot);
                                                         }
                                                         j5.a_2 onReset = (j5.a_2) resetSlot;
-                                                        AlertDiagrams.MixedScreen(mixedQuestion, mixedEnabled,
+                                                        AlertDiagrams.QuestionPanel(mixedQuestion, mixedEnabled,
                                                                 mixedNextQuestion, nextEnabled, leftLabel, progress,
                                                                 reviewCount, learningCount, starred, topicFilter, onMenu,
                                                                 onboarded, onOnboard, optionalAction, onNotes, toolbar,
@@ -973,7 +973,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 composer.f0(finishAction);
                                                                 finishSlot = finishAction;
                                                             }
-                                                            AlertDiagrams.HighlightScreen(currentQuestion,
+                                                            AlertDiagrams.questionCard(currentQuestion,
                                                                     highlightQuestion, highlightLabel, highlightWeight,
                                                                     starred, topicFilter, onMenu, onboarded, onOnboard,
                                                                     optionalAction, onNotes, toolbar, onFlag, onPosition,
@@ -1147,7 +1147,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                             reviewLogs, positionState, 1);
                                                                     composer.f0(skipSlot);
                                                                 }
-                                                                AlertDiagrams.DrillScreen(currentQuestion,
+                                                                AlertDiagrams.DrillQuestionCard(currentQuestion,
                                                                         highlightQuestion, highlightLabel,
                                                                         highlightWeight, starred, topicFilter, onMenu,
                                                                         onboarded, onOnboard, optionalAction, onNotes,
@@ -1237,9 +1237,9 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     Object swipeSlot = composer.L();
                                                                     if (swipeInvalid || swipeSlot == empty) {
                                                                         swipeSlot = new SwipeResultHandler(fastQuestion,
-                                                                                coroutineScope, answerState, feedbackState,
-                                                                                repository, studyModeState, reviewLogs,
-                                                                                positionState, fastProgress);
+                                                                                coroutineScope, (p0.MutableState) answerState, (p0.MutableState) feedbackState,
+                                                                                repository, (p0.MutableState) studyModeState, (p0.MutableState) reviewLogs,
+                                                                                (p0.MutableState) positionState, (p0.MutableState) fastProgress);
                                                                         composer.f0(swipeSlot);
                                                                     }
                                                                     j5.e_2 onSwipe = (j5.e_2) swipeSlot;

@@ -7,7 +7,7 @@ import j5.Function0;
 import p0.MutableState;
 import p0.ParcelableSnapshotMutableIntState;
 import p0.ParcelableSnapshotMutableLongState;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import study.StudySettings;
 import u5.CoroutineScope;
 import v4.Unit;

@@ -3,7 +3,7 @@ package app.onboard;
 import java.util.List;
 import java.util.Map;
 
-import app.permit.PermitStatus;
+import app.licence.PermitStatus;
 import p0.c1_2;
 import p0.h1_2;
 import p0.i1_2;

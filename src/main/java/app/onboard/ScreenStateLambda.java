@@ -7,7 +7,7 @@ import p0.c1_2;
 import p0.h1_2;
 import p0.i1_2;
 
-import access.PermitStatus;
+import app.licence.PermitStatus;
 import study.StudySettings;
 
 /**

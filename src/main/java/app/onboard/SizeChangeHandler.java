@@ -4,7 +4,7 @@ import j5.Function2;
 import java.util.Map;
 import p0.MutableState;
 import p0.h1_2;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import u5.w_2;
 import v4.Unit;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import p0.MutableState;
 import p0.h1_2;
 import p0.i1_2;
-import r4.PermitStatus;
-import v4.Unit;
+import app.licence.PermitStatus;
+import kotlin.Unit;
 
 /**
  * Starts an exam with the captured name and state.

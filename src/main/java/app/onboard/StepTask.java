@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import p0.MutableState;
 import p0.i1_2;
 import study.StudySettings;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 that does three jobs, picked by mode. Modes 0 and 1 finish the intro, and mode 2

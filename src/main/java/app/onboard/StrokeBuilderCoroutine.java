@@ -23,14 +23,14 @@ import app.quiz.StrokeCodec;
 import u5.BuildersKt;
 import u5.CoroutineScope;
 import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 import app.licence.CollectionsKt__CollectionsKt;
 import app.licence.CollectionsKt__IterablesKt;
 import app.licence.EmptyList;
 import app.licence.ResultKt;
 import x.DrawStrokesJob;
 import x.StrokeCanvas;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three coroutines in one class, chosen by kind: 0 builds today's session, 1 keeps sample strokes

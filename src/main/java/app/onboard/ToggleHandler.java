@@ -3,7 +3,7 @@ package app.onboard;
 import j5.Function2;
 import p0.MutableState;
 import p0.h1_2;
-import r4.PermitStatus;
+import app.licence.PermitStatus;
 import study.StudySettings;
 import v4.Unit;
 

@@ -15,7 +15,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler, k5
     }
 
     @Override
-    public final v4.c_2 b() {
+    public final kotlin.Function b() {
         return delegate;
     }
 

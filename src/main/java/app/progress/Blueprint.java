@@ -7,12 +7,17 @@ public final class Blueprint {
    public final int items;
    public final int passCI;
    public final String title;
+   // code and items under the names the exam setup reads.
+   public final String competency;
+   public final int count;
 
    public Blueprint(int items, int passCI, String code, String title) {
       this.code = code;
       this.items = items;
       this.passCI = passCI;
       this.title = title;
+      this.competency = code;
+      this.count = items;
    }
 
    public boolean equals(Object other) {

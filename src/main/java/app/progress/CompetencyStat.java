@@ -17,6 +17,13 @@ public final class CompetencyStat {
    public final String title;
    public final int attempts;
    public final Long averageMs;
+   // title, total, passCI, examItems, bankTotal and averageMs under the names the screens read.
+   public final String name;
+   public final int questionCount;
+   public final int passPercent;
+   public final int minAnswers;
+   public final int bankSize;
+   public final Long averageMillis;
 
    public CompetencyStat(String code, int total, int extra, int bankTotal, int answered, int correct, int hard, int starred, int examItems, int passCI, String title, int attempts, Long averageMs) {
       // Only code is checked for null. title may be null until hashCode runs, which dereferences
@@ -35,6 +42,28 @@ public final class CompetencyStat {
       this.title = title;
       this.attempts = attempts;
       this.averageMs = averageMs;
+      this.name = title;
+      this.questionCount = total;
+      this.passPercent = passCI;
+      this.minAnswers = examItems;
+      this.bankSize = bankTotal;
+      this.averageMillis = averageMs;
+   }
+
+   public final int seenCount() {
+      return this.answered;
+   }
+
+   public final int correctCount() {
+      return this.correct;
+   }
+
+   public final int totalCount() {
+      return getTotal();
+   }
+
+   public final int percent() {
+      return correctPercent();
    }
 
    public final int getExamItems() {

@@ -346,6 +346,10 @@ public abstract class ExamStatsKt {
         return new Stats(gradedCount, correct, percent, hard, starred, sorted, reviewCount, countedCount, averageMs, firstFiftyAverage);
     }
 
+    public static final Stats build(List questions, List flags, List reviews, List blueprint, Map bankTotals) {
+        return buildStats(questions, flags, reviews, blueprint, bankTotals);
+    }
+
     /**
      * A missing or unreadable asset yields an empty list, but malformed JSON or a missing key is
      * rethrown.

@@ -95,7 +95,7 @@ public final class ProgressInsertAdapter extends RecordAdapter {
                 if (scale == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindReal(scale.floatValue());
+                    statement.bindReal(9, scale.floatValue());
                 }
                 statement.bindLong(10, mark.getCreatedAt());
                 return;

@@ -27,6 +27,9 @@ public final class Stats {
     public final int starred;
     public final int timedAttempts;
     public final Long averageMs;
+    // byCompetency and timedAttempts under the names the screens read.
+    public final List competencies;
+    public final int timedCount;
 
     public Stats(int reviewed, int correct, int accuracy, int hardPile, int starred, List byCompetency, int attempts, int timedAttempts, Long averageMs, Long recentAverageMs) {
         this.reviewed = reviewed;
@@ -39,6 +42,8 @@ public final class Stats {
         this.timedAttempts = timedAttempts;
         this.averageMs = averageMs;
         this.recentAverageMs = recentAverageMs;
+        this.competencies = byCompetency;
+        this.timedCount = timedAttempts;
     }
 
     public final boolean equals(Object obj) {

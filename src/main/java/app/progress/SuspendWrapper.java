@@ -10,7 +10,7 @@ public final class SuspendWrapper extends b5.c_2 {
    public ReviewRepository store;
    public final ReviewRepository p1ReviewRepository;
 
-   public SuspendWrapper(ReviewRepository receiver, b5.c_2 completion) {
+   public SuspendWrapper(ReviewRepository receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.p1ReviewRepository = receiver;
    }

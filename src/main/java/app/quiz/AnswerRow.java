@@ -46,10 +46,10 @@ public final class AnswerRow implements BiAction {
             Object objNextSlot = composer.nextSlot();
             // Rebuilds the painter on input change or on first composition.
             if (zChanged || objNextSlot == Composer.Companion.Empty) {
-                objNextSlot = new WeatherSymbolPainter(str2, this.style, this.startTime, this.endTime, this.label);
+                objNextSlot = new WeatherSymbolPainter(str2, (l2.n0_2) this.style, this.startTime, this.endTime, this.label);
                 composer.recordValue(objNextSlot);
             }
-            BoxLayout.place(modifierApplyStyle, (Callback2) objNextSlot, composer, 0);
+            BoxLayout.place(modifierApplyStyle, (j5.c_2) objNextSlot, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }

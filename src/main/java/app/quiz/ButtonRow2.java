@@ -70,7 +70,7 @@ public final class ButtonRow2 implements BiAction {
                 ((Integer) obj2).getClass();
                 // Sheet branch ignores stored flags and always passes fixed ones.
                 int iChangedFlags = ChangedFlags.changedFlags(3073);
-                AlertDiagrams.StartSheet(this.flags, this.mask, (BiAction) this.content, (Callback) this.extra, composer5, iChangedFlags);
+                AlertDiagrams.StartSheet(this.flags, this.mask, (j5.e_2) this.content, (j5.a_2) this.extra, composer5, iChangedFlags);
                 return Unit.INSTANCE;
         }
     }

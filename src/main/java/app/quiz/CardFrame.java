@@ -48,7 +48,7 @@ public final class CardFrame implements BiAction {
         ((Integer) obj2).getClass();
         // Sets the force-recompose bit on the stored flags; the second flag word passes unchanged.
         int iChangedFlags = ChangedFlags.changedFlags(this.flags | 1);
-        SwipeCardKt.SwipeCard(this.header, this.footer, this.visible, this.body, this.overlay, this.state, this.modifier, composer, iChangedFlags, this.extraFlags);
+        SwipeCardKt.SwipeCard((j5.a_2) this.header, (j5.a_2) this.footer, this.visible, (j5.e_2) this.body, (j5.e_2) this.overlay, (j5.g_2) this.state, (x0.c_2) this.modifier, composer, iChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

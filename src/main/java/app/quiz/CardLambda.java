@@ -44,7 +44,7 @@ public final class CardLambda implements Function4 {
             String title = question.title;
             long color = colorRef.a;
             x0.c_2 draw = x0.h_2.d(-1748186370,
-                    new QuestionPanel(question, expanded, colorState, onSelect), $composer);
+                    new QuestionPanel(question, expanded, (runtime.MutableState) colorState, onSelect), $composer);
             // Shifting by 9 moves the modifier bits into 7168 and the color bits into 57344, the
             // slots of drawStrokesForQid's fourth and fifth parameters.
             int $changed = dirty << 9;

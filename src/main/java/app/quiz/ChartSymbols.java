@@ -927,4 +927,168 @@ public abstract class ChartSymbols {
                 (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(footerY) & 0xffffffffL, ink, false,
                 9.0F, 16);
     }
+
+    // The names the diagram code calls these helpers by.
+
+    public static long fadeColor(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long faded(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long fadedColor(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long mutedColor(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long resolveColor(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long tint(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long adaptColor(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static long dimmed(DrawScope scope, long color) {
+        return situation(scope, color);
+    }
+
+    public static void drawLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size) {
+        label(scope, measurer, text, position, color, bold, size);
+    }
+
+    public static void drawTitle(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size) {
+        label(scope, measurer, text, position, color, bold, size);
+    }
+
+    public static void drawLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawLabel$default(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawLabelDefault(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawLabelWithDefaults(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawNote(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawCaption(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawLabelLeft(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawTaggedLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawAxisLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawText(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
+            boolean bold, float size, int mask) {
+        label$default(scope, measurer, text, position, color, bold, size, mask);
+    }
+
+    public static void drawLabelRight(DrawScope scope, TextMeasurer measurer, String text, float right, float y,
+            long color) {
+        labelRight(scope, measurer, text, right, y, color);
+    }
+
+    public static void drawTextAt(DrawScope scope, TextMeasurer measurer, String text, float right, float y,
+            long color) {
+        labelRight(scope, measurer, text, right, y, color);
+    }
+
+    public static void drawArrow(DrawScope scope, long start, long end, long color, float width) {
+        arrow(scope, start, end, color, width);
+    }
+
+    public static void drawVectorLine(DrawScope scope, long start, long end, long color, float width) {
+        arrow(scope, start, end, color, width);
+    }
+
+    public static void drawArrowHead(DrawScope scope, long start, long end, long color, float width) {
+        arrow(scope, start, end, color, width);
+    }
+
+    public static void drawDimension(DrawScope scope, long start, long end, long color, float width) {
+        arrow(scope, start, end, color, width);
+    }
+
+    public static void drawKeyLine(DrawScope scope, long start, long end, long color, float width) {
+        keyLine(scope, start, end, color, width);
+    }
+
+    public static void drawLine(DrawScope scope, long start, long end, long color, float width) {
+        keyLine(scope, start, end, color, width);
+    }
+
+    public static void drawLineSegment(DrawScope scope, long start, long end, long color, float width) {
+        keyLine(scope, start, end, color, width);
+    }
+
+    public static void drawArrowLine(DrawScope scope, long start, long end, long color, float width) {
+        keyLine(scope, start, end, color, width);
+    }
+
+    public static void drawPathStroke(DrawScope scope, ChartPath path, long color, float width) {
+        keyPath(scope, path, color, width);
+    }
+
+    public static void strokePath(DrawScope scope, ChartPath path, long color, float width) {
+        keyPath(scope, path, color, width);
+    }
+
+    public static void drawStruckLabel(long position, long color, String text, DrawScope scope, TextMeasurer measurer) {
+        struck(position, color, text, scope, measurer);
+    }
+
+    public static void drawVessel(DrawScope scope, long center, long color, float size) {
+        vessel(scope, center, color, size);
+    }
+
+    public static PathEffectHolder dashEffect() {
+        return dashedPathEffect();
+    }
+
+    public static void Diagram(String symbol, Modifier modifier, Composer composer, int changed, int defaults) {
+        showSymbol(symbol, modifier, composer, changed, defaults);
+    }
+
+    public static void detailPanel(String symbol, Modifier modifier, Composer composer, int changed, int defaults) {
+        showSymbol(symbol, modifier, composer, changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ public final class ChoiceStateLambda implements j5.e_2 {
                 // The handler is rebuilt when either state object changes, or on first
                 // composition.
                 if (anyChanged || L == p0.l_2.a) {
-                    L = new TimestampUpdater(mutableState, stateHolder);
+                    L = new TimestampUpdater((p0.MutableState) mutableState, (p0.ParcelableSnapshotMutableLongState) stateHolder);
                     composer.f0(L);
                 }
                 onPick = (j5.c_2) L;

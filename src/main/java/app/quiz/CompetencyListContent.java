@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.TextActionRunner;
-import app.permit.PermitStatus;
+import app.licence.PermitStatus;
 import app.progress.CompetencyStat;
 import app.progress.Stats;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class CompetencyListContent implements j5.f_2 {
                             remembered = new TextActionRunner((j5.c_2) this.onSelect, 15, competencyStat);
                             composer.f0(remembered);
                         }
-                        DeckScreenKt.competencyRow(competencyStat, (j5.a_2) remembered, composer, 0);
+                        DeckScreenKt.competencyRow(competencyStat, (j5.a_2) remembered, (runtime.Composer) composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -114,7 +114,7 @@ public final class CompetencyListContent implements j5.f_2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     m0.r2_2.b(str, new LayoutWeightElement(1.0f, true), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 0, 0, 65528);
-                    DeckScreenKt.chevron(0, composer);
+                    DeckScreenKt.chevron(0, (runtime.Composer) composer);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                 // ORing in 1 forces the replayed call to recompose, and the original changed bits
                 // are reused rather than the incoming argument.
                 int $changed = p0.x_2.y(changed | 1);
-                QuizContent2.QuestionOptions($changed, flags, onCheck, onSelect, selected, $composer, question, flag);
+                QuizContent2.QuestionOptions($changed, flags, onCheck, onSelect, selected, (runtime.Composer) $composer, question, flag);
                 break;
             }
             case 1: {

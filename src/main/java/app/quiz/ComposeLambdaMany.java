@@ -1,7 +1,7 @@
 package app.quiz;
 
-import license.LicenseInfo;
-import license.PermitStatus;
+import app.licence.LicenseInfo;
+import app.licence.PermitStatus;
 import app.progress.Stats;
 
 public final class ComposeLambdaMany implements j5.e_2 {

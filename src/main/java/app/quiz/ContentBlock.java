@@ -91,12 +91,12 @@ public final class ContentBlock implements BiAction {
             Callback callback2 = (Callback) objNextSlot2;
             ToolbarState toolbarState = this.state;
             boolean z = this.enabled;
-            ComposableLambda composableLambdaRemember = ComposableLambdaFactory.create(-1831616709, new ComposeLambdaOptions(toolbarState, z, this.onClick, this.flag, this.icon, this.label, this.checked, this.action, this.trailing, this.footer), composer);
+            ComposableLambda composableLambdaRemember = ComposableLambdaFactory.create(-1831616709, new ComposeLambdaOptions(toolbarState, z, (j5.a_2) this.onClick, this.flag, (j5.a_2) this.icon, (j5.a_2) this.label, this.checked, (j5.a_2) this.action, (j5.a_2) this.trailing, (j5.a_2) this.footer), composer);
             // Empty group is opened and closed immediately; removing it shifts group positions
             // relative to earlier compositions.
             composer.startReplaceGroup(-1717695472);
             composer.endGroup(false);
-            SwipeCardKt.SwipeCard(callback, callback2, false, composableLambdaRemember, null, null, ComposableLambdaFactory.create(-1552736349, new ModifierContentLambda(this.theme, toolbarState, z, this.title, this.header, this.body, this.subtitle), composer), composer, 1575990, 20);
+            SwipeCardKt.SwipeCard(callback, callback2, false, composableLambdaRemember, null, null, ComposableLambdaFactory.create(-1552736349, new ModifierContentLambda(this.theme, toolbarState, z, (p0.c1_2) this.title, (p0.i1_2) this.header, this.body, (p0.c1_2) this.subtitle), composer), composer, 1575990, 20);
         } else {
             composer.skipCurrentGroup();
         }

@@ -35,8 +35,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.WeightModifiers;
-import licence.LicenseInfo;
-import licence.PermitStatus;
+import app.licence.LicenseInfo;
+import app.licence.PermitStatus;
 import material.CompositionLocals;
 import material.IconViews;
 import material.Palette;
@@ -285,7 +285,7 @@ public abstract class DeckScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaLabeled(icon, label, value, tint, modifier, onClick, changed);
+            scope.block = new ComposeLambdaLabeled(icon, label, value, tint, modifier, (j5.a_2) onClick, changed);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class DeckScreenKt {
             // onPickScope to the card's third parameter, and 0xe passes onUnlock to unlockCard's
             // first.
             int shifted = dirty1 >> 21;
-            AlertDiagrams.card(scopeMod, null, onPickScope, scopeContent, composer, shifted & 0x380 | 0xc06, 2);
+            AlertDiagrams.card(scopeMod, null, (j5.a_2) onPickScope, scopeContent, composer, shifted & 0x380 | 0xc06, 2);
             // The empty replace group in the else branch keeps the number of groups the same in
             // both branches, so recomposition can tell the two apart.
             if (license == null) {
@@ -590,7 +590,7 @@ public abstract class DeckScreenKt {
                 AlertDiagrams.card(androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), null,
                         null, ComposableLambdaFactory.remember(-2102512654,
-                                new CompetencyListContent(focusList, onAllCompetencies, onStartCompetency, stats),
+                                new CompetencyListContent(focusList, (j5.a_2) onAllCompetencies, (j5.c_2) onStartCompetency, stats),
                                 composer), composer, 3078, 6);
             } else {
                 composer.startReplaceGroup(-709393298);
@@ -838,7 +838,7 @@ public abstract class DeckScreenKt {
                     | (0xe000 & dirty1) == 16384 | (dirty1 & 0xe) == 4;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptySentinel.value) {
-                onClick = new ActionCallback(locked, onUnlock, onPick, mode);
+                onClick = new ActionCallback(locked, (j5.a_2) onUnlock, (j5.c_2) onPick, mode);
                 composer.updateRememberedValue(onClick);
             }
             AlertDiagrams.card(modifier, null, (Callback) onClick, ComposableLambdaFactory.remember(-1565964059,

@@ -11,7 +11,7 @@ public final class DeferredComposable implements j5.e_2 {
     public final Object primary;
     public final j5.a_2 action;
     public final Object secondary;
-    public final v4.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * The flags argument is not stored; the button row restarts with only the force bit.

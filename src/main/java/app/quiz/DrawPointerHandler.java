@@ -34,8 +34,8 @@ public final class DrawPointerHandler implements PointerInputEventHandler {
         float defaultSlop = p.b0_2.a_3;
         l2.a0_2 filter = new l2.a0_2(26);
         Object result = a.a_2.q(pointerInputScope, new p.y_2(filter, screenLambda, scopeLauncher, stateCallback, null), continuation);
-        v4.n_2 unit = v4.n_2.a;
-        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = v4.n_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a5.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by Unit, so the gesture detector's own return value
         // is discarded.
         if (result != suspended) {

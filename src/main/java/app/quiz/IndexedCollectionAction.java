@@ -2,7 +2,7 @@ package app.quiz;
 
 import j5.c_2;
 import k5.Intrinsics;
-import v4.Unit;
+import kotlin.Unit;
 import z0.u_2;
 
 import java.util.Collection;

@@ -98,7 +98,7 @@ public final class LayoutSlot implements BiAction {
                 {
                     changed.getClass();
                     int flags = ComposeOps.updateChangedFlags(7);
-                    ParagraphFoldRenderer.contentSurface(content, composer, flags);
+                    ParagraphFoldRenderer.framedContent((x0.c_2) content, composer, flags);
                     break;
                 }
             default:

@@ -1,12 +1,12 @@
 package app.quiz;
 
 import a2.c_2;
-import app.license.LicenseInfo;
+import app.licence.LicenseInfo;
 import j5.f_2;
 import k5.Intrinsics;
 import p0.q_2;
 import s.t_2;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class LicenseInfoContent implements f_2 {
     public final int kind;

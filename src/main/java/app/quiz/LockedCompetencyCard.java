@@ -81,7 +81,7 @@ public final class LockedCompetencyCard implements j5.f_2 {
             Object modeLabel = ((Map) DeckScreenKt.modeIcons).get(this.titleMap);
             k5.l_2.b(modeLabel);
             boolean isLocked = this.locked;
-            AlertDiagrams.ModeBadge((String) modeLabel, this.id, 0.0f, isLocked, composer, 0);
+            AlertDiagrams.SquatText((String) modeLabel, this.id, 0.0f, isLocked, composer, 0);
             l2.p0_2 n = ((m0.v2_2) composer.j(m0.w2_2.a)).h;
             p2.k_2 bold = p2.k_2.i;
             long textColor;

@@ -100,7 +100,7 @@ public final class PromptTextLambda implements j5.e_2 {
             case 9:
                 p0.q_2 composer10 = (p0.q_2) obj;
                 ((Integer) obj2).intValue();
-                DeckScreenKt.chevron(p0.x_2.y(1), composer10);
+                DeckScreenKt.chevron(p0.x_2.y(1), (runtime.Composer) composer10);
                 return v4.n_2.a;
             case 10:
                 p0.q_2 composer11 = (p0.q_2) obj;

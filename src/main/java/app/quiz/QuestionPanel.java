@@ -52,7 +52,7 @@ public final class QuestionPanel implements BiAction {
                 composer.end(false);
             }
             // Answers are never revealed here: showAnswer is passed as false.
-            ParagraphFoldRenderer.questionChoices(8, 16, onSelect, onReview, value, composer, question, false);
+            ParagraphFoldRenderer.QuestionContent(8, 16, (j5.c_2) onSelect, (j5.c_2) onReview, value, composer, question, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -297,7 +297,7 @@ public abstract class QuizContent2 {
         // function alone.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(question, showAnswer, selected, currentOnSelect, currentOnReview,
+            endRestartGroup.block = new ComposeLambda(question, showAnswer, selected, (j5.c_2) currentOnSelect, (j5.c_2) currentOnReview,
                     changed, defaults);
         }
     }

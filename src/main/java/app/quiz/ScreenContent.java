@@ -56,7 +56,7 @@ public final class ScreenContent implements j5.e_2 {
                 ((Integer) changedObj).intValue();
                 // The changed bits are not forwarded; a fixed value passed through p0.x_2.y is
                 // used instead.
-                AlertDiagrams.PermitList(list, permitStatus, onSelect, onClose, onOther, (p0.q_2) composerObj, p0.x_2.y(28033));
+                AlertDiagrams.CompetencyScreen(list, permitStatus, onSelect, onClose, onOther, (p0.q_2) composerObj, p0.x_2.y(28033));
                 return v4.n_2.a;
             }
             case 1: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.gestures.awaitFirstDown
 import app.pointer.GestureScope
 import app.pointer.PointerEventPass
+import app.quiz.AlertDiagrams.distanceToLine
 import com.dranedor.reviewer.progress.Stroke
 import kotlin.math.PI
 import kotlin.math.abs

@@ -29,7 +29,7 @@ public final class TitledContent implements e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         int changed = x_2.y(this.level | 1);
-        AlertDiagrams.LabelWithCount(this.title, this.count, this.enabled, this.onClick, composer, changed);
+        AlertDiagrams.ModeTab(this.title, this.count, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

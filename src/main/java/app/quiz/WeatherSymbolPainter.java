@@ -320,7 +320,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                         // The stage key is the part of the stage name before its first space,
                         // compared case-insensitively. For example, "initial" selects "Initial
                         // action".
-                        AlertDiagrams.drawStageBox(drawScope, measurer, primary, secondary, stage, boxLeft, top, boxWidth, boxHeight, argument.equalsIgnoreCase(s5.g_2.c0(stage, " ")));
+                        AlertDiagrams.drawSquatLabel(drawScope, measurer, primary, secondary, stage, boxLeft, top, boxWidth, boxHeight, argument.equalsIgnoreCase(s5.g_2.c0(stage, " ")));
                         // No arrow is drawn after the last stage. The check compares by value, so
                         // this relies on the stage names being distinct.
                         if (!stage.equals(w4.l_2.g0(stages))) {
@@ -384,12 +384,12 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     float centerY = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.46f;
                     long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
                     float radius = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.26f;
-                    AlertDiagrams.drawCompassCircle(drawScope, measurer, center, radius, secondary);
+                    AlertDiagrams.drawCompassRose(drawScope, measurer, center, radius, secondary);
                     // The wind arrow runs from outside the compass circle (1.55 r) inward to 0.45
                     // r along the wind bearing, so it points toward the centre from the direction
                     // the wind comes from.
-                    long windStart = AlertDiagrams.pointOnCircle(1.55f * radius, windBearing, center);
-                    ChartSymbols.drawArrow(drawScope, windStart, AlertDiagrams.pointOnCircle(0.45f * radius, windBearing, center), ChartSymbols.mutedColor(drawScope, primary), 2.2f);
+                    long windStart = AlertDiagrams.polarOffset(1.55f * radius, windBearing, center);
+                    ChartSymbols.drawArrow(drawScope, windStart, AlertDiagrams.polarOffset(0.45f * radius, windBearing, center), ChartSymbols.mutedColor(drawScope, primary), 2.2f);
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "wind", (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (windStart >> 32)) - 12.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (windStart & 4294967295L)) - 22.0f) & 4294967295L), secondary, false, 9.0f, 16);
                     // Buys Ballot's rule: with your back to the wind, the low lies to your left in
                     // the northern hemisphere and to your right in the southern. Wind bearing 0
@@ -404,10 +404,10 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     DrawScope.E(drawScope, ChartSymbols.mutedColor(drawScope, secondary), Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.03f, center, null, 120);
                     float youX = a2.c_2.v((int) (drawScope.c() >> 32), 0.11f, Float.intBitsToFloat((int) (center >> 32)));
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "you", (((long) Float.floatToRawIntBits(youX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) - 8.0f) & 4294967295L), secondary, false, 9.0f, 16);
-                    long lowPoint = AlertDiagrams.pointOnCircle(1.16f * radius, lowBearing, center);
+                    long lowPoint = AlertDiagrams.polarOffset(1.16f * radius, lowBearing, center);
                     ChartSymbols.drawLineSegment(drawScope, center, lowPoint, primary, 2.4f);
                     ChartSymbols.drawArrow(drawScope, center, lowPoint, primary, 2.4f);
-                    long lowLabel = AlertDiagrams.pointOnCircle(1.42f * radius, lowBearing, center);
+                    long lowLabel = AlertDiagrams.polarOffset(1.42f * radius, lowBearing, center);
                     ChartSymbols.drawLabel(drawScope, measurer, "LOW", (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (lowLabel >> 32)) - 15.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (lowLabel & 4294967295L)) - 9.0f) & 4294967295L), primary, true, 11.0f);
                     float textX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.62f;
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "back to the wind,", (((long) Float.floatToRawIntBits(textX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.12f) & 4294967295L), primary, false, 10.0f, 16);

@@ -54,15 +54,15 @@ public abstract class KeyVault {
      */
     public static volatile String signatureHash = null;
 
-    public static final byte[] fixedBytes = {77, 82, 86, 87, 82};
+    public static final byte[] MAGIC = {77, 82, 86, 87, 82};
 
-    public static final String[] wordList = {"dranedor", "marina.deck", "management", "bank"};
+    public static final String[] encodedSeed = {"dranedor", "marina.deck", "management", "bank"};
 
     /**
      * Returns the stored key, or creates and stores a new one when none is stored or the stored
      * one cannot be unwrapped. Replacing it loses the previous key for good.
      */
-    public static byte[] getDatabaseKey(Context context) throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static byte[] keyBytes(Context context) throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. The same file also holds db_key_salt for the derived-key path.
         SharedPreferences sharedPreferences = context.getSharedPreferences("content", 0);
@@ -109,7 +109,7 @@ public abstract class KeyVault {
     /**
      * Lowercase hex SHA-256 of the first signing certificate, cached in signatureHash.
      */
-    public static String getSignatureHash(Context context) {
+    public static String fingerprint(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         String cached = signatureHash;
@@ -216,7 +216,7 @@ public abstract class KeyVault {
                 sharedPreferences.edit().putString("db_key_salt", Base64.encodeToString(salt, 2)).apply();
             }
             SecretKeyFactory secretKeyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-            char[] charArray = getSignatureHash(context).toCharArray();
+            char[] charArray = fingerprint(context).toCharArray();
             Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
             // 50000 PBKDF2-HMAC-SHA256 iterations producing 256 bits give a 32-byte AES key, the
             // same size as the keystore key.

@@ -55,6 +55,17 @@ public final class Question {
 
     public final int setNo;
 
+    // The same values under the names the callers read: qid, stem, key, cluster and setNo.
+    public final String id;
+
+    public final String text;
+
+    public final List tags;
+
+    public final String group;
+
+    public final int setNumber;
+
     /**
      * Stores the arguments as given, without checks. The list arguments are kept by reference.
      */
@@ -79,6 +90,19 @@ public final class Question {
         this.studyOrder = studyOrder;
         this.drillOrder = drillOrder;
         this.setNo = setNo;
+        this.id = qid;
+        this.text = stem;
+        this.tags = key;
+        this.group = cluster;
+        this.setNumber = setNo;
+    }
+
+    public static Question copyWith(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
+        return copy(question, choices, answer, sourceRule, cue, key, emphasis, tell, visual, cluster, mask);
+    }
+
+    public static Question copy$default(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
+        return copy(question, choices, answer, sourceRule, cue, key, emphasis, tell, visual, cluster, mask);
     }
 
     // Each set bit in mask keeps the original field instead of the passed value
@@ -198,6 +222,35 @@ public final class Question {
         return this.qid;
     }
 
+    public final String key() {
+        return this.qid;
+    }
+
+    // The competency code, e.g. "C1", under the names the callers use.
+    public final String competency() {
+        return getCompetencyLabel();
+    }
+
+    public final String competencyCode() {
+        return getCompetencyLabel();
+    }
+
+    public final String topic() {
+        return getCompetencyLabel();
+    }
+
+    public final String topicCode() {
+        return getCompetencyLabel();
+    }
+
+    public final String getGroup() {
+        return getCompetencyLabel();
+    }
+
+    public final String competencyTitle() {
+        return this.competency;
+    }
+
     // Position of the answer letter in "ABCD", or -1
     public final int answerIndex() {
         // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -206,7 +259,19 @@ public final class Question {
         return g_2.U("ABCD", strUpperCase, 0, 6);
     }
 
+    public final int correctIndex() {
+        return answerIndex();
+    }
+
+    public final int getCorrectIndex() {
+        return answerIndex();
+    }
+
     public final int getSetNo() {
+        return this.setNo;
+    }
+
+    public final int getSetNumber() {
         return this.setNo;
     }
 
@@ -236,6 +301,15 @@ public final class Question {
      */
     public final boolean isNotFirstSet() {
         return this.setNo != 1;
+    }
+
+    // Questions outside set 1 stay out of exam pools, competency counts and the intro.
+    public final boolean isExcluded() {
+        return isNotFirstSet();
+    }
+
+    public final boolean isSkipped() {
+        return isNotFirstSet();
     }
 
     @Override

@@ -55,6 +55,10 @@ public abstract class QuestionTools {
     }
 
     // True when at least three choices contain a digit outside of citation references
+    public static final Question shuffle(Question question, long seed) {
+        return shuffleChoices(question, seed);
+    }
+
     public static final boolean hasNumericChoices(Question question) {
         Intrinsics.checkNotNullParameter(question, "<this>");
         List choices = question.choices;

@@ -287,7 +287,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return unit;
             case 6:
-                Function1 onSelect = (Function1) obj2;
+                j5.c_2 onSelect = (j5.c_2) obj2;
                 CardScope InsetCard2 = (CardScope) arg0;
                 Composer composer5 = (Composer) arg1;
                 int intValue7 = ((Number) arg2).intValue();

@@ -4,9 +4,9 @@ import dispatchers.Dispatchers;
 
 import loading.MainDispatcherLoader;
 
-import mainthread.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class DefaultDispatchers {
     public static final MainCoroutineDispatcher Default;

@@ -14,7 +14,10 @@ import app.reviewer.Question
 import com.dranedor.reviewer.progress.Correction
 import com.dranedor.reviewer.progress.Mark
 import com.dranedor.reviewer.progress.QuestionFlag
+import com.dranedor.reviewer.progress.ReviewLog
 import com.dranedor.reviewer.progress.Stroke
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -116,7 +119,7 @@ internal fun loadReviewState(
     repository: ReviewRepository,
     flagCount: MutableIntState,
     questionFlags: MutableState<Map<String, QuestionFlag>>,
-    corrections: MutableState<List<Correction>>,
+    logs: MutableState<List<ReviewLog>>,
     marks: MutableState<Map<String, List<Mark>>>,
     strokes: MutableState<Map<String, List<Stroke>>>,
 ): suspend CoroutineScope.() -> Unit = {
@@ -125,7 +128,7 @@ internal fun loadReviewState(
     questionFlags.value = repository.loadQuestionFlags()
         .associateBy { it.qid }
 
-    corrections.value = repository.loadCorrections()
+    logs.value = repository.allLogs()
 
     marks.value = repository.loadMarks()
         .groupBy { it.qid }
@@ -142,18 +145,48 @@ internal fun flagQuestion(
     flagCount: MutableIntState,
 ): suspend CoroutineScope.() -> Unit = {
     val flag = repository.findQuestionFlag(question.qid)
-    val flagged = (flag ?: QuestionFlag(qid = question.qid)).copy(correctedAnswer = newAnswer)
+    val flagged = (flag ?: QuestionFlag(qid = question.qid)).copy(overrideAnswer = newAnswer)
     repository.saveQuestionFlag(flagged)
 
     questionFlags.value = questionFlags.value + (question.qid to flagged)
     repository.saveCorrection(Correction(
         qid = question.qid,
-        surface = "ANSWER",
+        field = "ANSWER",
         oldValue = question.answer,
         newValue = newAnswer,
         note = "marked in-app by long press",
-        capturedAt = System.currentTimeMillis(),
+        createdAt = System.currentTimeMillis(),
     ))
 
     flagCount.intValue = repository.countQuestionFlags()
+}
+
+// The jobs of loadReviewState and flagQuestion as QuizStateKt builds them (kind 3 is flagQuestion);
+// the continuation slot is unused.
+@Suppress("UNCHECKED_CAST")
+class e3_2 private constructor(private val block: suspend CoroutineScope.() -> Unit) : j5.e_2 {
+    constructor(
+        repository: ReviewRepository,
+        question: Question,
+        newAnswer: String,
+        questionFlags: MutableState<*>,
+        flagCount: MutableIntState,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(flagQuestion(repository, question, newAnswer, questionFlags as MutableState<Map<String, QuestionFlag>>, flagCount))
+
+    constructor(
+        repository: ReviewRepository,
+        flagCount: MutableIntState,
+        questionFlags: MutableState<*>,
+        logs: MutableState<*>,
+        marks: MutableState<*>,
+        strokes: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(loadReviewState(repository, flagCount, questionFlags as MutableState<Map<String, QuestionFlag>>,
+        logs as MutableState<List<ReviewLog>>, marks as MutableState<Map<String, List<Mark>>>,
+        strokes as MutableState<Map<String, List<Stroke>>>))
+
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
 }

@@ -23,7 +23,6 @@ import flows.LatestLambda
 import flows.SharedState
 import flows.SharingSignal
 import flows.StartMode
-import flows.StartModeCommandLambda
 import flows.StartModes
 import flows.awaitFirst
 import flows.distinctValues
@@ -34,8 +33,8 @@ import handlers.HandlerLambda
 import handlers.HandlerObserver
 import handlers.HandlerTarget
 import input.InputScope
-import integrity.IntegrityCheck
-import integrity.IntegrityResult
+import study.Verdict as IntegrityCheck
+import study.SessionState as IntegrityResult
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -52,10 +51,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 import layout.LayoutResult
 import layout.PackedRange
 import mutation.MutationPriority
-import question.QuestionItem
+import app.reviewer.Question as QuestionItem
 import repository.ProgressRepository
-import repository.StrokeAction
-import state.MutableObservableState
+import app.progress.QuestionProgressAction as StrokeAction
+import androidx.compose.runtime.MutableState as MutableObservableState
 import state.ObservableState
 import state.StateLambda
 import storage.StorageDatabase
@@ -74,7 +73,7 @@ import tracking.MappedFlow
 import study.Verdict
 
 // Several suspend bodies share this class: caseIndex picks the body, the four slots hold its captured values.
-class ReviewCoroutine private constructor(
+open class ReviewCoroutine private constructor(
     val caseIndex: Int,
     val firstArg: Any?,
     val secondArg: Any?,
@@ -249,7 +248,7 @@ class ReviewCoroutine private constructor(
                 val now = System.currentTimeMillis()
                 val verdict = (fourthArg as MutableObservableState).value as Verdict?
                 val verdictName = verdict?.name ?: "NONE"
-                val attempts = (thirdArg as IntegrityResult).attempts
+                val attempts = (thirdArg as IntegrityResult).counter
                 // The id 0 is passed for a new event; verdictName is "NONE" when no verdict is
                 // set.
                 val event = IntegrityEvent(0L, check, now, verdictName, attempts)
@@ -313,7 +312,7 @@ class ReviewCoroutine private constructor(
                     val counts = shared.subscriberCount()
                     val context = EmptyCoroutineContext
                     val overflow = BufferOverflow.SUSPEND
-                    val commands = ChannelBackedFlow(StartModeCommandLambda(mode, null), counts, context, -2, overflow)
+                    val commands = mode.command(counts)
                     // The commands are made distinct twice so a repeated command never restarts
                     // the body.
                     val distinct = distinctValues(distinctValues(MappedFlow(commands, 22, StateLambda(2, null, 1))))

@@ -1,0 +1,47 @@
+package e4;
+
+import app.progress.CompetencyStat;
+import app.quiz.CompetencyOption;
+import app.reviewer.Question;
+import com.dranedor.reviewer.progress.ReviewLog;
+import java.util.Comparator;
+
+/**
+ * The app's orderings for sortedWith, chosen by kind: competencies by code, questions by their
+ * drill, study or bank order, reviews newest first, similarity matches best first.
+ */
+public class h_2 implements Comparator {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 4:
+                return byCode(((CompetencyOption) a).code, ((CompetencyOption) b).code);
+            case 5:
+                return Integer.compare(((Question) a).drillOrder, ((Question) b).drillOrder);
+            case 6:
+            case 7:
+                return Integer.compare(((Question) a).studyOrder, ((Question) b).studyOrder);
+            case 8:
+                return byCode(((CompetencyStat) a).code, ((CompetencyStat) b).code);
+            case 9:
+                return Long.compare(((ReviewLog) b).getReviewedAt(), ((ReviewLog) a).getReviewedAt());
+            case 12:
+                return Integer.compare(((Question) a).number, ((Question) b).number);
+            case 13:
+                return Float.compare(((Number) ((v4.l_2) b).e).floatValue(), ((Number) ((v4.l_2) a).e).floatValue());
+            default:
+                return Integer.compare(((Number) ((v4.g_2) b).e).intValue(), ((Number) ((v4.g_2) a).e).intValue());
+        }
+    }
+
+    // Competency codes in number order: C2 before C10.
+    private static int byCode(String a, String b) {
+        return a.length() != b.length() ? Integer.compare(a.length(), b.length()) : a.compareTo(b);
+    }
+}

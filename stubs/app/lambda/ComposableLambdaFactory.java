@@ -1,0 +1,8 @@
+// Stand-in for rememberComposableLambda under a readable name: x0.h_2.d.
+package app.lambda;
+
+public final class ComposableLambdaFactory {
+    public static composables.ComposableBlock remember(int key, Object lambda, p0.q_2 composer) {
+        return x0.h_2.d(key, lambda, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under a readable name; take takes the int first.
+package app.licence;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionsKt___CollectionsKt extends w4.l_2 {
+    public static List take(int n, Iterable iterable) {
+        return n0(n, iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return m0(iterable, comparator);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.ArraysKt under R8's names, as w4.k_2 (R is joinToString with its separator folded).
+package app.licence;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 extends w4.k_2 {
+    public static String R(int mask, Object[] array) {
+        return ArraysKt.joinToString(array, "", "", "", -1, "...", null);
+    }
+}

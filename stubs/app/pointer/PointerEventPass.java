@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
+package app.pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name.
+package arrange;
+
+public final class Arrangements {
+    public static final s.f_2 top = s.h_2.a;
+
+    public static s.f_2 spacedBy(float space) {
+        return s.h_2.g(space);
+    }
+}

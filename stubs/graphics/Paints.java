@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) and RectangleShape under a readable alias.
+package graphics;
+
+public final class Paints {
+    public static final i1.f0_2 rectangle = i1.g0_2.a;
+
+    public static long color(long argb) {
+        return i1.g0_2.d(argb);
+    }
+}

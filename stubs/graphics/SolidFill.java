@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable alias.
+package graphics;
+
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name (callers use invoke); every j5.a_2 is one.
+package j5;
+
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

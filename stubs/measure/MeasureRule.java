@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name.
+package measure;
+
+public interface MeasureRule extends y1.j0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a readable name.
+package modifier;
+
+public final class ComposedModifiers {
+    public static standin.Element materialize(b1.p_2 modifier, p0.q_2 composer) {
+        return (standin.Element) modifier;
+    }
+}

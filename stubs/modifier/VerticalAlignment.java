@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a readable name.
+package modifier;
+
+public class VerticalAlignment extends b1.f_2 {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

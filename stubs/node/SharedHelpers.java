@@ -1,0 +1,12 @@
+// Stand-in for R8's outline class a2.c_2 under a readable name (applyKeyHash = p; joinSuffix joins a number and a text).
+package node;
+
+public final class SharedHelpers {
+    public static void applyKeyHash(int keyHash, p0.q_2 composer, int value, a2.g_2 setter) {
+        a2.c_2.p(keyHash, composer, value, setter);
+    }
+
+    public static String joinSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+}

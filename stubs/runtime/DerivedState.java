@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a readable name.
+package runtime;
+
+public interface DerivedState extends p0.p2_2 {
+}

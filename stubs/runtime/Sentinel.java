@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under a readable name; p0.x0_2 extends it.
+package runtime;
+
+public interface Sentinel {
+}

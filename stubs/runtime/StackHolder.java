@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a readable name (intValue is getIntValue, select setIntValue); p0.h1_2 implements it.
+package runtime;
+
+public interface StackHolder {
+    int intValue();
+
+    void select(int value);
+}

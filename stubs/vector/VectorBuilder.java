@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a readable alias.
+package vector;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(VectorBuilder builder, java.util.List nodes, graphics.Brush fill) {
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable alias.
+package vector;
+
+public class VectorImage extends ImageVector {
+    public VectorImage(String name, java.util.List<java.util.List> paths) {
+        super(name, paths);
+    }
+}

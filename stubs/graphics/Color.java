@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Color {
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = i1.Color.UNSPECIFIED;
     public final long value;
 
     public Color(long value) {

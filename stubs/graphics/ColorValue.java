@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorValue {
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = i1.Color.UNSPECIFIED;
 
     public static boolean equalsPacked(long first, long second) {
         return first == second;

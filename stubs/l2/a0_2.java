@@ -1,10 +1,12 @@
-// Stand-in for a Compose int value class under R8's name (boxed; new(int)).
+// Stand-in for R8's merged no-op lambda l2.a0_2 (kind 26: detectHorizontalDragGestures' default onDragStart).
 package l2;
 
-public final class a0_2 {
-    public final int a;
+public final class a0_2 implements j5.c_2 {
+    public a0_2(int kind) {
+    }
 
-    public a0_2(int a) {
-        this.a = a;
+    @Override
+    public Object i(Object offset) {
+        return v4.n_2.a;
     }
 }

@@ -11,9 +11,4 @@ public class l_2 {
         this.e = second;
         this.f = third;
     }
-
-    @Override
-    public String toString() {
-        return new kotlin.Triple(d, e, f).toString();
-    }
 }

@@ -14,6 +14,9 @@ import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final StateLifecycle lifecycle = new StateLifecycle(this);
+    /** The stand-in screen's root node and its composition, set by setContent. */
+    public standin.UiNode root;
+    public androidx.compose.runtime.Composition composition;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -53,6 +56,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.move(Lifecycle.Event.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+        }
         super.onDestroy();
     }
 

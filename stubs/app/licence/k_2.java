@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under R8's names, as w4.k_2 (R is joinToString with its separator folded).
+// Stand-in for kotlin.collections.ArraysKt under R8's names, as w4.k_2 (R is joinToString; R8 folded its separator, which the code does not show: "" here).
 package app.licence;
 
 import kotlin.collections.ArraysKt;

@@ -7,7 +7,7 @@ public final class TextDrawing {
     }
 
     public static void drawText(app.drawing.DrawScope scope, TextLayoutResult layout, long topLeft) {
-        long color = layout.style == null || layout.style.color == 16L ? i1.s_2.c : layout.style.color;
+        long color = layout.style == null || layout.style.color == i1.Color.UNSPECIFIED ? i1.s_2.c : layout.style.color;
         scope.record("text", color, null, layout.text, Float.intBitsToFloat((int) (topLeft >> 32)),
                 Float.intBitsToFloat((int) topLeft), (int) (layout.size >> 32), (int) layout.size);
     }

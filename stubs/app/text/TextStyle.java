@@ -4,7 +4,7 @@ package app.text;
 public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, p2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
-        super((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? x2.UnitValue.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight,
+        super((mask & 1) != 0 ? i1.Color.UNSPECIFIED : color, (mask & 2) != 0 ? x2.UnitValue.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight,
                 letterSpacing, textAlign, lineHeight);
     }
 }

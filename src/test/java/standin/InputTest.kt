@@ -60,13 +60,13 @@ class InputTest {
         val offset = l.d_2.a(0f)
         val spec = l.d_2.h(4, null) as AnimationSpec<Float>
         val swiped = ArrayList<String>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val scope = object : u5.w_2, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
         val snap = ThresholdSnapAnimation(offset, 100f, spec, 400f,
             mutableStateOf({ swiped.add("right"); Unit }), mutableStateOf({ swiped.add("left"); Unit }))
-        val drag = p.y_2(j5.c_2 { Unit },
-            j5.e_2 { _, amount -> scope.launch { offset.snapTo(offset.value + amount as Float) } },
+        val drag = p.y_2(l2.a0_2(26),
+            j5.e_2 { _, amount -> scope.launch(block = h2.c_2(offset, amount as Float, null)) },
             j5.a_2 { scope.launch { snap.snap() } },
-            j5.a_2 { scope.launch { offset.animateTo(0f, spec) } }, null)
+            p.g_2(scope, offset, spec as l.f0_2, 8), null)
         val root = compose { Nodes.leaf(u1.z_2.b(b1.m_2.a, Unit, handler(drag)), Layouts.BOX, it) }
         assertTrue(Input.swipe(root, null, true))
         assertEquals(listOf("left"), swiped)

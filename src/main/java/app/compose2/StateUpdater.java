@@ -23,7 +23,7 @@ import app.state.StateValue;
  * Adapts a one-argument callback onto one MutableState. The kind value picks the conversion
  * applied to the argument before the state is written.
  */
-public final class StateUpdater implements Callback2 {
+public final class StateUpdater implements j5.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -33,7 +33,7 @@ public final class StateUpdater implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         // Every branch except 4 returns Unit.INSTANCE. Kind 4 returns the Float computed by the
         // callback held in the state.
         switch (this.kind) {

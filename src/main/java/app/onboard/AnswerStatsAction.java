@@ -79,7 +79,7 @@ public final class AnswerStatsAction implements j5.a_2 {
                 Integer answeredIndex = (Integer) ((Map) sourceState.getValue()).get(profile.id);
                 int correctIndex = profile.correctIndex();
                 Boolean isCorrect = answeredIndex != null && answeredIndex.intValue() == correctIndex;
-                QuizStateKt.recordExamAnswer(scope, answers, blueprint, repository, statsState, isCorrect);
+                QuizStateKt.evaluateAdvances(scope, answers, blueprint, repository, statsState, isCorrect);
 
                 int currentIndex = cursorHolder.g();
                 int lastIndex = queue.questionIds.size() - 1;

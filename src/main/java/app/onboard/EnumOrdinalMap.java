@@ -1,6 +1,6 @@
 package app.onboard;
 
-import app.quiz.QuizStage;
+import app.quiz.QuestionStatus;
 import app.quiz.StudyMode;
 import app.quiz.TutorialStep;
 
@@ -12,7 +12,7 @@ public abstract class EnumOrdinalMap {
 
     static {
         // The stage table is built but never stored, so nothing outside this block can read it.
-        int[] stageArr = new int[QuizStage.values().length];
+        int[] stageArr = new int[QuestionStatus.values().length];
         stageArr[0] = 1;
         stageArr[1] = 2;
         stageArr[2] = 3;

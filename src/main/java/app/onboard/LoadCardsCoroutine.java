@@ -36,6 +36,7 @@ public final class LoadCardsCoroutine extends SuspendLambda implements Function2
     public final MutableState $sessionId;
 
     public LoadCardsCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StudySettings studySettings, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Continuation continuation) {
+        super(2, continuation);
         this.$reviewStatus = mutableState;
         this.$isLoading = mutableState2;
         this.$isQuizActive = mutableState3;
@@ -45,7 +46,6 @@ public final class LoadCardsCoroutine extends SuspendLambda implements Function2
         this.$cardResult = mutableState6;
         this.$selectedCard = mutableState7;
         this.$sessionId = mutableState8;
-        super(2, continuation);
     }
 
     @Override

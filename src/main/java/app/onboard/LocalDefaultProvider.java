@@ -48,7 +48,7 @@ public final class LocalDefaultProvider implements Function0 {
             case 11: return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 12: {
                 // Reading the local makes sure its holder class is loaded.
-                DynamicProvidableCompositionLocal strokesLocal = StrokeRenderer.strokesLocal;
+                DynamicProvidableCompositionLocal strokesLocal = StrokeRenderer.localStrokes;
                 // The local read has no other effect here; the value returned is always the empty
                 // map.
                 return emptyMap;

@@ -105,7 +105,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                     }
                     c1_2 appearanceState = (c1_2) next;
 
-                    boolean darkTheme = AppTheme.resolveDark((ThemeMode) appearanceState.getValue(), composer);
+                    boolean darkTheme = AppTheme.isDark((ThemeMode) appearanceState.getValue(), composer);
                     Boolean darkThemeForSystemBars = darkTheme;
 
                     boolean changedFlags1 = composer.h(activity) | composer.g(darkTheme);
@@ -120,7 +120,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                     j5.e_2 systemBarsApplier = (j5.e_2) targetDarkRef;
 
                     p0.x_2.d(systemBarsApplier, darkThemeForSystemBars, composer);
-                    AppTheme.applyTheme((ThemeMode) appearanceState.getValue(), x0.h_2.d(1091645912, new ScoreBarLambda(payload, (List) handler, list, activity, appearanceState, 0), composer), composer, 48);
+                    AppTheme.themedContent((ThemeMode) appearanceState.getValue(), x0.h_2.d(1091645912, new ScoreBarLambda(payload, (List) handler, list, activity, appearanceState, 0), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -152,7 +152,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                         o = new ResetStatesAction((runtime.MutableState) pausedAt, (runtime.MutableState) pausedElapsed, (runtime.MutableState) paused, (runtime.MutableState) startStamp, 1);
                         composer2.f0(o);
                     }
-                    x1_2.g((j5.a_2) o, null, false, null, null, null, QuizStateKt.resetButtonLabel, composer2, 805306374, 510);
+                    x1_2.g((j5.a_2) o, null, false, null, null, null, QuizStateKt.quizLambda, composer2, 805306374, 510);
                 } else {
                     composer2.R();
                 }
@@ -268,7 +268,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                     Iterator row = competencies.iterator();
                     while (row.hasNext()) {
                         Object entry = row.next();
-                        totalQuestions += ((CompetencyOption) entry).questionCount;
+                        totalQuestions += ((CompetencyOption) entry).count;
                     }
                     String totalLabel = a2.c_2.i(totalQuestions, " questions");
                     // The "All competencies" row is selected exactly when no competency id is
@@ -288,8 +288,8 @@ public final class QuizScreenLambda implements j5.e_2 {
                         OptionState set = (OptionState) setIt.next();
                         x1_2.d(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer6, 6, 6);
 
-                        Integer d = set.setNumber;
-                        String prefix = set.selected ? "\u25cf" : "\u25cb";
+                        Integer d = set.index;
+                        String prefix = set.isSelected ? "\u25cf" : "\u25cb";
                         String title;
                         // A set with no number is shown as "All sets".
                         if (d == null || (title = a2.c_2.j(d.intValue(), "Set ", " only")) == null) {
@@ -298,11 +298,11 @@ public final class QuizScreenLambda implements j5.e_2 {
 
                         // Set 1 is labelled as the examination bank; any other numbered set is
                         // marked as never on the exam paper, and an unnumbered set gets no suffix.
-                        String meta = set.questionCount + " questions" + (d == null || d.intValue() != 1
+                        String meta = set.column + " questions" + (d == null || d.intValue() != 1
                                 ? d != null ? ", never on the exam paper" : ""
                                 : ", the examination bank");
-                        boolean enabled = set.selected;
-                        StudyScreens.optionRow(prefix, title, meta, enabled, set.onClick, composer6, 0);
+                        boolean enabled = set.isSelected;
+                        StudyScreens.optionRow(prefix, title, meta, enabled, (j5.a_2) set.onSelect, composer6, 0);
                     }
                     composer6.p(false);
                     x1_2.d(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer6, 6, 6);
@@ -311,11 +311,11 @@ public final class QuizScreenLambda implements j5.e_2 {
                     Iterator competencyIt = competencies.iterator();
                     while (competencyIt.hasNext()) {
                         CompetencyOption option = (CompetencyOption) competencyIt.next();
-                        String id2 = option.id;
+                        String id2 = option.code;
 
                         // A blank name falls back to the id.
-                        String name2 = s5.g_2.W(option.name) ? id2 : option.name;
-                        String meta2 = a2.c_2.i(option.questionCount, " questions");
+                        String name2 = s5.g_2.W(option.title) ? id2 : option.title;
+                        String meta2 = a2.c_2.i(option.count, " questions");
 
                         boolean selected = k5.l_2.a(selectedId, id2);
 

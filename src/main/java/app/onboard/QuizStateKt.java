@@ -9,15 +9,13 @@ import app.bank.QuestionVariant;
 import app.licence.LicenseInfo;
 import app.licence.PermitStatus;
 
-import app.quiz.ChoiceLabel;
-import app.quiz.CompetencyEntry;
 import app.quiz.LicenceCardHost;
 import app.quiz.MarkHighlights;
 import app.quiz.OptionState;
 import app.quiz.QuestionStatus;
 import app.quiz.QuizDialogsKt;
 import app.quiz.QuizSheetsKt;
-import app.quiz.ReviewMode;
+import app.quiz.QuizMode;
 import app.quiz.ReviewState;
 import app.quiz.StrokeRenderer;
 import app.quiz.StudyMode;
@@ -255,7 +253,7 @@ public abstract class QuizStateKt {
         // verdict is still set, so the job below runs at most once until the verdict is cleared.
         if (verdict2 != Verdict.CLEAN && (Verdict)verdict.getValue() == null) {
             verdict.setValue(verdict2);
-            u5.y_2.s(scope, null, new b1.t_2(repository, verdict2, next, sessionId, null, 7), 3);
+            u5.y_2.s(scope, null, new app.reviewer.flow.ReviewCoroutine(repository, verdict2, next, sessionId, 7), 3);
         }
     }
 
@@ -278,7 +276,7 @@ public abstract class QuizStateKt {
         if (mode2 == null) {
             index = -1;
         } else {
-            index = WhenMappings.$EnumSwitchMapping$0[mode2.ordinal()];
+            index = EnumOrdinalMap.$EnumSwitchMapping$0[mode2.ordinal()];
         }
         if (index != -1 && index != 1) {
             if (index != 2) {
@@ -328,7 +326,7 @@ public abstract class QuizStateKt {
     }
 
     public static final void requestExplanation(u5.w_2 scope, ReviewRepository repository, c1_2 explanationState, Question question) {
-        u5.y_2.s(scope, null, new b1.t_2(repository, question, explanationState, null, 8), 3);
+        u5.y_2.s(scope, null, new app.reviewer.flow.ReviewCoroutine(repository, question, explanationState, 8), 3);
     }
 
     /**
@@ -485,7 +483,7 @@ public abstract class QuizStateKt {
         unseenCount.h(unseen);
         activeCount.h(activePick);
         customCountsOpen.setValue(Boolean.FALSE);
-        CountsLambda fx = new CountsLambda(unseen, activePick, studyQueueState, queueState, modeState);
+        TextLayoutLambda fx = new TextLayoutLambda(unseen, activePick, studyQueueState, queueState, modeState);
         fetchCachedQuestions(permit, questionCache, scope, questionsState, competencyState, setState, loadingState, fx);
     }
 
@@ -556,7 +554,7 @@ public abstract class QuizStateKt {
     /**
      * Lists the ids whose text failed its hash check, joined with commas, and asks for a rebuild.
      */
-    public static final void ContentCorruptedBanner(List ids, p0.q_2 $composer, int $changed) {
+    public static final void itemListScreen(List ids, p0.q_2 $composer, int $changed) {
         $composer.X(441461696);
         int dirty = $changed | ($composer.h(ids) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -595,7 +593,7 @@ public abstract class QuizStateKt {
     /**
      * Shown when the bank cannot be read under this copy's signing certificate.
      */
-    public static final void LockedCopyBanner(int $changed, p0.q_2 $composer) {
+    public static final void loadErrorScreen(int $changed, p0.q_2 $composer) {
         $composer.X(340135403);
         if ($composer.O($changed & 1, $changed != 0)) {
             b1.m_2 empty = b1.m_2.a;
@@ -644,7 +642,7 @@ public abstract class QuizStateKt {
      * Holds every piece of quiz state in remembered slots. Each slot is created only once, when
      * the slot is empty, so values survive recomposition.
      */
-    public static final void QuizScreen(List questions, QuestionStatus status, j5.c_2 callback, p0.q_2 $composer, int $changed) {
+    public static final void mainScreen(List questions, app.quiz.ThemeMode status, j5.c_2 callback, p0.q_2 $composer, int $changed) {
         Integer activeSet = 1;
         $composer.X(-1333856226);
         int dirty = $changed | ($composer.h(questions) ? 4 : 2) | ($composer.d(status.ordinal()) ? 32 : 16) | ($composer.h(callback) ? 256 : 128);
@@ -1170,9 +1168,9 @@ public abstract class QuizStateKt {
                         option = null;
                     } else {
                         boolean selected = k5.l_2.a(chosenSet, set);
-                        SetOptionAction onClick = new SetOptionAction(set, setState, pickerOpen, modeState, unseenCount, activeCount, customCountsOpen, studyQueueState, queueState, permit, questionCache, scope,
-                                questionsState, competencyState, loadingState, fastSeconds, fastComesAround, settings, fastSettingsOpen, fastResultState, fastState, upgradeOpen, acknowledged, pendingMode, acknowledgeOpen,
-                                blueprint, examBlueprint, examState, examIndex, examAnswers, examResult, examStartedAt, shuffleState, shuffleSeed);
+                        ReviewScreenInitializer onClick = new ReviewScreenInitializer(set, (p0.MutableState) setState, (p0.MutableState) pickerOpen, (p0.MutableState) modeState, (p0.ParcelableSnapshotMutableIntState) unseenCount, (p0.ParcelableSnapshotMutableIntState) activeCount, (p0.MutableState) customCountsOpen, (p0.MutableState) studyQueueState, (p0.MutableState) queueState, permit, questionCache, (u5.CoroutineScope) scope,
+                                (p0.MutableState) questionsState, (p0.MutableState) competencyState, (p0.MutableState) loadingState, (p0.ParcelableSnapshotMutableIntState) fastSeconds, (p0.MutableState) fastComesAround, settings, (p0.MutableState) fastSettingsOpen, (p0.MutableState) fastResultState, (p0.MutableState) fastState, (p0.MutableState) upgradeOpen, (p0.MutableState) acknowledged, (p0.MutableState) pendingMode, (p0.MutableState) acknowledgeOpen,
+                                blueprint, (p0.MutableState) examBlueprint, (p0.MutableState) examState, (p0.ParcelableSnapshotMutableIntState) examIndex, (p0.MutableState) examAnswers, (p0.MutableState) examResult, (p0.ParcelableSnapshotMutableLongState) examStartedAt, (p0.MutableState) shuffleState, (p0.ParcelableSnapshotMutableLongState) shuffleSeed);
                         option = new OptionState(set, size, selected, onClick);
                     }
                     if (option != null) {
@@ -1214,7 +1212,7 @@ public abstract class QuizStateKt {
                     List members = (List)entry.getValue();
                     String entryTitle = s5.g_2.e0(s5.g_2.b0(((Question)w4.l_2.a0(members)).competencyTitle(), " - ", "")).toString();
                     int count = members.size();
-                    entries.add(new CompetencyEntry(count, key, entryTitle));
+                    entries.add(new CompetencyOption(count, key, entryTitle));
                 }
                 entriesSlot = w4.l_2.m0(entries, new e4.h_2(4));
                 $composer.f0(entriesSlot);
@@ -1289,7 +1287,7 @@ public abstract class QuizStateKt {
             boolean introKeysChanged = $composer.f(introStep) | $composer.f(introActive) | $composer.f(introDismissed) | $composer.h(settings);
             Object introEffect = $composer.L();
             if (introKeysChanged || introEffect == empty) {
-                introEffect = new ExitCoroutine(questionsState, introStep, introActive, modeState, settings, introDismissed, studyQueueState, queueState, competencyState, null);
+                introEffect = new LoadCardsCoroutine((p0.MutableState) questionsState, (p0.MutableState) introStep, (p0.MutableState) introActive, (p0.MutableState) modeState, settings, (p0.MutableState) introDismissed, (p0.MutableState) studyQueueState, (p0.MutableState) queueState, (p0.MutableState) competencyState, null);
                 $composer.f0(introEffect);
             }
             p0.x_2.e(hasQuestions, introValue, (j5.e_2)introEffect, $composer);
@@ -1308,7 +1306,7 @@ public abstract class QuizStateKt {
             boolean lastFastChanged = $composer.f(lastFastMs);
             Object timerEffect = $composer.L();
             if (lastFastChanged || timerEffect == empty) {
-                timerEffect = new TimerSetup(fastState, fastResultState, lastFastMs, null);
+                timerEffect = new StrokeBuilderCoroutine((p0.MutableState) fastState, (p0.MutableState) fastResultState, (p0.ParcelableSnapshotMutableLongState) lastFastMs, null);
                 $composer.f0(timerEffect);
             }
             p0.x_2.d((j5.e_2)timerEffect, fastAnswered, $composer);
@@ -1363,8 +1361,8 @@ public abstract class QuizStateKt {
             ExamPaper paperValue = (ExamPaper)examState.getValue();
             StudySession examSession = getCurrentSession(examResult);
             StudyQueue queueValue = getProgressSummary(studyQueueState);
-            ChoiceLabel choiceLabel = getChoiceLabel(choiceLabelState);
-            ReviewMode reviewMode = getReviewMode(reviewModeState);
+            QuestionStatus choiceLabel = getChoiceLabel(choiceLabelState);
+            QuizMode reviewMode = getReviewMode(reviewModeState);
             boolean timerEnabled = (Boolean)timerOn.getValue();
             long timerValue = getTimerMs(timerMs);
             boolean timerPicker = (Boolean)timerPickerOpen.getValue();
@@ -1384,7 +1382,7 @@ public abstract class QuizStateKt {
             boolean toggleChanged = $composer.f(timerOn) | $composer.f(penOn);
             Object toggleSlot = $composer.L();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleAction(timerOn, penOn, timerPickerOpen, 0);
+                toggleSlot = new ToggleFlagAction((p0.MutableState) timerOn, (p0.MutableState) penOn, (p0.MutableState) timerPickerOpen, 0);
                 $composer.f0(toggleSlot);
             }
             j5.a_2 onToggleTimer = (j5.a_2)toggleSlot;
@@ -1418,7 +1416,7 @@ public abstract class QuizStateKt {
             boolean clearChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
             Object clearSlot = $composer.L();
             if (clearChanged || clearSlot == empty) {
-                NoteAction noteAction = new NoteAction(shownQuestion, scope, repository, strokes, 2);
+                ProfileLoadAction noteAction = new ProfileLoadAction(shownQuestion, scope, repository, strokes, 2);
                 $composer.f0(noteAction);
                 clearSlot = noteAction;
             }
@@ -1426,7 +1424,7 @@ public abstract class QuizStateKt {
             boolean strokeChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
             Object strokeSlot = $composer.L();
             if (strokeChanged || strokeSlot == empty) {
-                SessionLambda strokeAction = new SessionLambda(shownQuestion, scope, repository, strokes, 1);
+                QuizScreenLambda strokeAction = new QuizScreenLambda(shownQuestion, scope, repository, strokes, 1);
                 $composer.f0(strokeAction);
                 strokeSlot = strokeAction;
             }
@@ -1493,11 +1491,11 @@ public abstract class QuizStateKt {
             s1_2[] provided = new s1_2[4];
             provided[0] = MarkHighlights.getLocalHighlights().a((Map)highlights.getValue());
             provided[1] = MarkHighlights.getLocalPlainText().a(plainTextIds);
-            provided[2] = StrokeRenderer.getLocalStrokes().a((Map)strokes.getValue());
+            provided[2] = StrokeRenderer.getStrokesLocal().a((Map)strokes.getValue());
             provided[3] = LicenceCardHost.getLocalLicence().a(licenceLabel);
             p0.x_2.b(provided,
                     x0.h_2.d(1511865182,
-                    new QuizContent(examSession, paperValue, shownQuestion, scope, repository, competencyOption, choiceLabel, permit, shuffleState, shuffleSeed, context, stats,
+                    new ReviewQuizContent(examSession, paperValue, shownQuestion, (u5.ScopeOwner) scope, repository, competencyOption, choiceLabel, permit, shuffleState, shuffleSeed, context, stats,
                     reviewMode, acknowledged, settings, blueprint, examIndex, examStartedAt, setState, questionCache, title, status, callback, examQuestion, nextExamQuestion,
                     examQuestions, toolbar, queueQuestion, item, nextQuestion, nextItem, queueValue, badge, detailsOpen, selectedOption, upcomingQuestion, leftLabel, progress,
                     unseenCount, activeCount, fastSeconds, fastComesAround, fastQuestion, examAnswers, examState, examResult, queueState, modeState, submitConfirmOpen,
@@ -1531,9 +1529,9 @@ public abstract class QuizStateKt {
                         | $composer.f(setState) | $composer.f(shuffleState) | $composer.f(shuffleSeed) | $composer.h(questionCache) | $composer.h(scope);
                 Object startSlot = $composer.L();
                 if (startKeys || startSlot == empty) {
-                    startSlot = new CompetencyIntroAction(introCompetency, competencyState, competencyIntro, permit, loadingState, upgradeOpen, acknowledged, pendingMode, acknowledgeOpen,
-                            blueprint, examBlueprint, questionsState, examState, examIndex, examAnswers, examResult, examStartedAt, queueState, modeState, customCountsOpen,
-                            fastSettingsOpen, setState, shuffleState, shuffleSeed, questionCache, scope);
+                    startSlot = new RestartFlow(introCompetency, (p0.MutableState) competencyState, (p0.MutableState) competencyIntro, permit, (p0.MutableState) loadingState, (p0.MutableState) upgradeOpen, (p0.MutableState) acknowledged, (p0.MutableState) pendingMode, (p0.MutableState) acknowledgeOpen,
+                            blueprint, (p0.MutableState) examBlueprint, (p0.MutableState) questionsState, (p0.MutableState) examState, examIndex, (p0.MutableState) examAnswers, (p0.MutableState) examResult, examStartedAt, (p0.MutableState) queueState, (p0.MutableState) modeState, (p0.MutableState) customCountsOpen,
+                            (p0.MutableState) fastSettingsOpen, (p0.MutableState) setState, (p0.MutableState) shuffleState, shuffleSeed, questionCache, scope);
                     $composer.f0(startSlot);
                 }
                 j5.c_2 onStart = (j5.c_2)startSlot;
@@ -1555,7 +1553,7 @@ public abstract class QuizStateKt {
                 $composer.W(173280138);
                 Object dismissSlot = $composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new VerdictDismissAction(advancesState, verdictState, 3);
+                    dismissSlot = new FlagToggleAction(advancesState, verdictState, 3);
                     $composer.f0(dismissSlot);
                 }
                 QuizDialogsKt.VerdictDialog(verdict, (j5.a_2)dismissSlot, $composer, 48);
@@ -1568,8 +1566,8 @@ public abstract class QuizStateKt {
                 boolean countsKeys = $composer.f(unseenCount) | $composer.f(activeCount) | $composer.d(permit.ordinal()) | $composer.f(setState) | $composer.h(questionCache) | $composer.h(scope);
                 Object confirmSlot = $composer.L();
                 if (countsKeys || confirmSlot == empty) {
-                    confirmSlot = new CustomCountsAction(unseenCount, activeCount, customCountsOpen, studyQueueState, queueState, modeState, permit, questionCache, scope, questionsState,
-                            competencyState, setState, loadingState);
+                    confirmSlot = new SizeChangeHandler(unseenCount, activeCount, (p0.MutableState) customCountsOpen, (p0.MutableState) studyQueueState, (p0.MutableState) queueState, (p0.MutableState) modeState, permit, questionCache, scope, (p0.MutableState) questionsState,
+                            (p0.MutableState) competencyState, (p0.MutableState) setState, (p0.MutableState) loadingState);
                     $composer.f0(confirmSlot);
                 }
                 j5.e_2 onConfirm = (j5.e_2)confirmSlot;
@@ -1578,7 +1576,7 @@ public abstract class QuizStateKt {
                     closeSlot = new c0.j_2(customCountsOpen, 22);
                     $composer.f0(closeSlot);
                 }
-                QuizSheetsKt.CustomCountsDialog(unseen, active, onConfirm, (j5.a_2)closeSlot, $composer, 3072);
+                QuizSheetsKt.StartSheet(unseen, active, onConfirm, (j5.a_2)closeSlot, $composer, 3072);
             } else {
                 $composer.W(112972676);
             }
@@ -1608,10 +1606,10 @@ public abstract class QuizStateKt {
                     boolean tutorialKeys = $composer.f(introStep) | $composer.f(introActive) | $composer.f(introDismissed) | $composer.h(settings);
                     Object skipSlot = $composer.L();
                     if (tutorialKeys || skipSlot == empty) {
-                        skipSlot = new TutorialAction(settings, introStep, introActive, introDismissed, studyQueueState, modeState, queueState, 0);
+                        skipSlot = new StepTask(settings, (p0.MutableState) introStep, (p0.MutableState) introActive, (p0.MutableState) introDismissed, (p0.MutableState) studyQueueState, (p0.MutableState) modeState, (p0.MutableState) queueState, 0);
                         $composer.f0(skipSlot);
                     }
-                    QuizSheetsKt.TutorialDialog(stepValue, onNext, (j5.a_2)skipSlot, $composer, 0);
+                    QuizSheetsKt.showStep(stepValue, onNext, (j5.a_2)skipSlot, $composer, 0);
                     $composer.r();
                 }
             } else {
@@ -1626,20 +1624,20 @@ public abstract class QuizStateKt {
                         | $composer.d(permit.ordinal()) | $composer.f(setState) | $composer.h(questionCache) | $composer.h(scope);
                 Object continueSlot = $composer.L();
                 if (endKeys || continueSlot == empty) {
-                    continueSlot = new TutorialEndAction(settings, introStep, introActive, introDismissed, studyQueueState, unseenCount, activeCount, customCountsOpen, queueState, modeState,
-                            permit, questionCache, scope, questionsState, competencyState, setState, loadingState);
+                    continueSlot = new ResetStep(settings, (p0.MutableState) introStep, (p0.MutableState) introActive, (p0.MutableState) introDismissed, (p0.MutableState) studyQueueState, unseenCount, activeCount, (p0.MutableState) customCountsOpen, (p0.MutableState) queueState, (p0.MutableState) modeState,
+                            permit, questionCache, scope, (p0.MutableState) questionsState, (p0.MutableState) competencyState, (p0.MutableState) setState, (p0.MutableState) loadingState);
                     $composer.f0(continueSlot);
                 }
                 j5.a_2 onContinue = (j5.a_2)continueSlot;
                 boolean closeKeys = $composer.f(introStep) | $composer.f(introActive) | $composer.f(introDismissed) | $composer.h(settings);
                 Object closeSlot = $composer.L();
                 if (closeKeys || closeSlot == empty) {
-                    closeSlot = new TutorialAction(settings, introStep, introActive, introDismissed, studyQueueState, modeState, queueState, 1);
+                    closeSlot = new StepTask(settings, (p0.MutableState) introStep, (p0.MutableState) introActive, (p0.MutableState) introDismissed, (p0.MutableState) studyQueueState, (p0.MutableState) modeState, (p0.MutableState) queueState, 1);
                     $composer.f0(closeSlot);
                 }
                 j5.a_2 onClose = (j5.a_2)closeSlot;
                 correctCount = 0;
-                QuizSheetsKt.TutorialEndDialog(onContinue, onClose, $composer, 0);
+                QuizSheetsKt.showCompletion(onContinue, onClose, $composer, 0);
             } else {
                 correctCount = 0;
                 $composer.W(112972676);
@@ -1683,26 +1681,26 @@ public abstract class QuizStateKt {
                         | $composer.f(shuffleState) | $composer.f(shuffleSeed) | $composer.h(questionCache) | $composer.h(scope);
                 Object nextSlot = $composer.L();
                 if (nextKeys || nextSlot == empty) {
-                    nextSlot = new CompetencyDoneAction(studyQueueState, permit, loadingState, upgradeOpen, acknowledged, pendingMode, acknowledgeOpen, blueprint, examBlueprint, questionsState,
-                            examState, examIndex, examAnswers, examResult, examStartedAt, queueState, modeState, customCountsOpen, fastSettingsOpen, competencyState, setState,
-                            shuffleState, shuffleSeed, questionCache, scope);
+                    nextSlot = new DrillStart((p0.MutableState) studyQueueState, permit, (p0.MutableState) loadingState, (p0.MutableState) upgradeOpen, (p0.MutableState) acknowledged, (p0.MutableState) pendingMode, (p0.MutableState) acknowledgeOpen, blueprint, (p0.MutableState) examBlueprint, (p0.MutableState) questionsState,
+                            (p0.MutableState) examState, examIndex, (p0.MutableState) examAnswers, (p0.MutableState) examResult, examStartedAt, (p0.MutableState) queueState, (p0.MutableState) modeState, (p0.MutableState) customCountsOpen, (p0.MutableState) fastSettingsOpen, (p0.MutableState) competencyState, (p0.MutableState) setState,
+                            (p0.MutableState) shuffleState, shuffleSeed, questionCache, scope);
                     $composer.f0(nextSlot);
                 }
                 j5.a_2 onNext = (j5.a_2)nextSlot;
                 boolean retryKeys = $composer.d(permit.ordinal()) | $composer.h(blueprint) | $composer.f(examIndex) | $composer.f(examStartedAt) | $composer.f(doneCompetency);
                 Object retrySlot = $composer.L();
                 if (retryKeys || retrySlot == empty) {
-                    retrySlot = new CompetencyRetryAction(doneCompetency, studyQueueState, permit, blueprint, upgradeOpen, examBlueprint, questionsState, examState, examIndex, examAnswers,
-                            examResult, examStartedAt, queueState, modeState);
+                    retrySlot = new StartHandler(doneCompetency, (p0.MutableState) studyQueueState, permit, blueprint, (p0.MutableState) upgradeOpen, (p0.MutableState) examBlueprint, (p0.MutableState) questionsState, (p0.MutableState) examState, examIndex, (p0.MutableState) examAnswers,
+                            (p0.MutableState) examResult, examStartedAt, (p0.MutableState) queueState, (p0.MutableState) modeState);
                     $composer.f0(retrySlot);
                 }
                 j5.a_2 onRetry = (j5.a_2)retrySlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new ToggleAction(studyQueueState, modeState, queueState, 1);
+                    closeSlot = new ToggleFlagAction((p0.MutableState) studyQueueState, (p0.MutableState) modeState, (p0.MutableState) queueState, 1);
                     $composer.f0(closeSlot);
                 }
-                QuizSheetsKt.CompetencyDoneDialog(doneCompetency, competencyName, seen, correctCount, total, answered, onNext, onRetry, (j5.a_2)closeSlot, $composer, 100663296);
+                QuizSheetsKt.ReviewActions(doneCompetency, competencyName, seen, correctCount, total, answered, onNext, onRetry, (j5.a_2)closeSlot, $composer, 100663296);
             } else {
                 $composer.W(112972676);
             }
@@ -1714,7 +1712,7 @@ public abstract class QuizStateKt {
                 boolean fastKeys = $composer.f(fastSeconds) | $composer.f(fastComesAround) | $composer.h(settings) | $composer.d(permit.ordinal()) | $composer.f(setState);
                 Object startSlot = $composer.L();
                 if (fastKeys || startSlot == empty) {
-                    startSlot = new FastSettingsAction(fastComesAround, fastSettingsOpen, fastResultState, questionsState, competencyState, setState, fastState, queueState, modeState,
+                    startSlot = new ToggleHandler((p0.MutableState) fastComesAround, (p0.MutableState) fastSettingsOpen, (p0.MutableState) fastResultState, (p0.MutableState) questionsState, (p0.MutableState) competencyState, (p0.MutableState) setState, (p0.MutableState) fastState, (p0.MutableState) queueState, (p0.MutableState) modeState,
                             fastSeconds, permit, settings);
                     $composer.f0(startSlot);
                 }
@@ -1744,7 +1742,7 @@ public abstract class QuizStateKt {
                 boolean restartKeys = $composer.f(fastSeconds) | $composer.f(fastComesAround) | $composer.h(settings) | $composer.d(permit.ordinal()) | $composer.f(setState);
                 Object restartSlot = $composer.L();
                 if (restartKeys || restartSlot == empty) {
-                    restartSlot = new FastRestartAction(fastResultState, fastComesAround, fastSettingsOpen, questionsState, competencyState, setState, fastState, queueState, modeState,
+                    restartSlot = new ResetCheck((p0.MutableState) fastResultState, (p0.MutableState) fastComesAround, (p0.MutableState) fastSettingsOpen, (p0.MutableState) questionsState, (p0.MutableState) competencyState, (p0.MutableState) setState, (p0.MutableState) fastState, (p0.MutableState) queueState, (p0.MutableState) modeState,
                             fastSeconds, permit, settings);
                     $composer.f0(restartSlot);
                 }
@@ -1753,15 +1751,15 @@ public abstract class QuizStateKt {
                         | $composer.f(shuffleState) | $composer.f(shuffleSeed) | $composer.h(questionCache) | $composer.h(scope);
                 Object nextSlot = $composer.L();
                 if (nextKeys || nextSlot == empty) {
-                    nextSlot = new FastNextAction(fastResultState, fastState, permit, loadingState, upgradeOpen, acknowledged, pendingMode, acknowledgeOpen, blueprint, examBlueprint,
-                            questionsState, examState, examIndex, examAnswers, examResult, examStartedAt, queueState, modeState, customCountsOpen, fastSettingsOpen, competencyState,
-                            setState, shuffleState, shuffleSeed, questionCache, scope);
+                    nextSlot = new ResetAndDrillAction((runtime.MutableState) fastResultState, (runtime.MutableState) fastState, permit, (runtime.MutableState) loadingState, (runtime.MutableState) upgradeOpen, (runtime.MutableState) acknowledged, (runtime.MutableState) pendingMode, (runtime.MutableState) acknowledgeOpen, blueprint, (runtime.MutableState) examBlueprint,
+                            (runtime.MutableState) questionsState, (runtime.MutableState) examState, (runtime.StackHolder) examIndex, (runtime.MutableState) examAnswers, (runtime.MutableState) examResult, (runtime.StateHolder) examStartedAt, (runtime.MutableState) queueState, (runtime.MutableState) modeState, (runtime.MutableState) customCountsOpen, (runtime.MutableState) fastSettingsOpen, (runtime.MutableState) competencyState,
+                            (runtime.MutableState) setState, (runtime.MutableState) shuffleState, (runtime.StateHolder) shuffleSeed, questionCache, (async.ScopeOwner) scope);
                     $composer.f0(nextSlot);
                 }
                 j5.a_2 onNext = (j5.a_2)nextSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new FastCloseAction(fastResultState, fastState, modeState, queueState, 0);
+                    closeSlot = new ResetStatesAction((runtime.MutableState) fastResultState, (runtime.MutableState) fastState, (runtime.MutableState) modeState, (runtime.MutableState) queueState, 0);
                     $composer.f0(closeSlot);
                 }
                 QuizSheetsKt.FastResultDialog(fastResult, best, onRestart, onNext, (j5.a_2)closeSlot, $composer, 24584);
@@ -1775,9 +1773,9 @@ public abstract class QuizStateKt {
                     $composer.f0(dismissSlot);
                 }
                 j5.a_2 onDismiss = (j5.a_2)dismissSlot;
-                x0.c_2 confirmButton = x0.h_2.d(-1822211504, new SessionLambda(examState, examResult, submitConfirmOpen, modeState, 2), $composer);
+                x0.c_2 confirmButton = x0.h_2.d(-1822211504, new QuizScreenLambda(examState, examResult, submitConfirmOpen, modeState, 2), $composer);
                 x0.c_2 dismissButton = x0.h_2.d(750753106, new m1_2(8, submitConfirmOpen), $composer);
-                x0.c_2 text = x0.h_2.d(315232725, new c0.p_2(examAnswers, 7, examState), $composer);
+                x0.c_2 text = x0.h_2.d(315232725, new app.compose2.ScreenLambda(examAnswers, 7, examState), $composer);
                 x1_2.a(onDismiss, confirmButton, null, dismissButton, bannerLambda, text, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r();
             } else {
@@ -1792,7 +1790,7 @@ public abstract class QuizStateKt {
                         | $composer.f(examStartedAt) | $composer.f(shuffleState) | $composer.f(shuffleSeed);
                 Object pickSlot = $composer.L();
                 if (pickKeys || pickSlot == empty) {
-                    pickSlot = new CompetencyPickAction(competencyState, pickerOpen, modeState, unseenCount, activeCount, customCountsOpen, studyQueueState, queueState, permit,
+                    pickSlot = new ScreenStateLambda(competencyState, pickerOpen, modeState, unseenCount, activeCount, customCountsOpen, studyQueueState, queueState, permit,
                             questionCache, scope, questionsState, setState, loadingState, fastSeconds, fastComesAround, settings, fastSettingsOpen, fastResultState, fastState,
                             upgradeOpen, acknowledged, pendingMode, acknowledgeOpen, blueprint, examBlueprint, examState, examIndex, examAnswers, examResult, examStartedAt,
                             shuffleState, shuffleSeed);
@@ -1822,11 +1820,11 @@ public abstract class QuizStateKt {
                 boolean reportKeys = $composer.h(scope) | $composer.h(repository) | $composer.h(shownQuestion);
                 Object sendSlot = $composer.L();
                 if (reportKeys || sendSlot == empty) {
-                    ReportAction report = new ReportAction(scope, repository, shownQuestion, reloadTick, reportOpen);
+                    NoteEditLambda report = new NoteEditLambda(scope, repository, shownQuestion, reloadTick, reportOpen);
                     $composer.f0(report);
                     sendSlot = report;
                 }
-                QuizSheetsKt.ReportDialog(shownQuestion, onClose, (j5.g_2)sendSlot, $composer, 56);
+                QuizSheetsKt.ShowAnswerDialog(shownQuestion, onClose, (j5.g_2)sendSlot, $composer, 56);
             } else {
                 $composer.W(112972676);
             }
@@ -1948,9 +1946,9 @@ public abstract class QuizStateKt {
     }
 
     public static final long getLastFastMs(i1_2 holder) { return holder.g(); }
-    public static final ChoiceLabel getChoiceLabel(c1_2 state) { return (ChoiceLabel) state.getValue(); }
-    public static final ReviewMode getReviewMode(c1_2 state) { return (ReviewMode) state.getValue(); }
-    public static final boolean isExpanded(c1_2 state) { return (Boolean) state.getValue(); }
+    public static final QuestionStatus getChoiceLabel(c1_2 state) { return (QuestionStatus) state.getValue(); }
+    public static final QuizMode getReviewMode(c1_2 state) { return (QuizMode) state.getValue(); }
+    public static final boolean isOnboarded(c1_2 state) { return (Boolean) state.getValue(); }
     public static final List getQuestions(c1_2 state) { return (List) state.getValue(); }
     public static final String getPendingCompetency(c1_2 state) { return (String) state.getValue(); }
     public static final boolean isChecked(c1_2 state) { return (Boolean) state.getValue(); }

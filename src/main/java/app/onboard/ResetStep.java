@@ -77,7 +77,7 @@ public final class ResetStep implements Function0 {
         MutableState stateI = this.stateI;
         // Besides the two mirrors, the state is passed in the order stateD, resetState, stateE,
         // stateF. Swapping any of them changes which state setRange writes to.
-        QuizStateKt.setRange(stepMirror, speedMirror, stateD, rangeFrom, rangeTo, activeLabel, permitStatus, map, scope, countState, stateG, stateH, stateI, from, to);
+        QuizStateKt.applyCustomCounts(stepMirror, speedMirror, stateD, rangeFrom, rangeTo, activeLabel, permitStatus, map, scope, countState, stateG, stateH, stateI, from, to);
         Unit result = Unit.INSTANCE;
         return result;
     }

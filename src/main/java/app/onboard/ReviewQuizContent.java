@@ -21,7 +21,7 @@ import p0.w1_2;
 import p0.x0_2;
 
 import app.quiz.AlertDiagrams;
-import app.quiz.HomeScreens;
+import app.quiz.DeckScreenKt;
 import app.quiz.QuestionStatus;
 import app.quiz.QuizMode;
 import app.quiz.ReviewScreens;
@@ -332,8 +332,8 @@ public final class ReviewQuizContent implements j5.e_2 {
                     boolean invalid = composer.h(coroutineScope) | composer.h(repository) | composer.h(currentQuestion);
                     Object saveSlot = composer.L();
                     if (invalid || saveSlot == empty) {
-                        saveSlot = new ReviewJob(coroutineScope, repository, currentQuestion, notesById, flagsById,
-                                highlightsById, showNotes);
+                        saveSlot = new SaveStateHandler(coroutineScope, repository, currentQuestion, (p0.MutableState) notesById, (p0.MutableState) flagsById,
+                                (p0.MutableState) highlightsById, (p0.MutableState) showNotes);
                         composer.f0(saveSlot);
                     }
                     j5.f_2 onSave = (j5.f_2) saveSlot;
@@ -493,7 +493,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                             c1_2 showLicense = this.showLicense;
                             // The licence screen outranks competency, exam result and all study
                             // screens.
-                            boolean licenseShown = ReviewStates.isCorrectShown(showLicense);
+                            boolean licenseShown = QuizStateKt.isChecked(showLicense);
                             c1_2 licenseInfo = this.licenseInfo;
                             if (licenseShown) {
                                 composer.W(1203575331);
@@ -530,7 +530,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                 composer.r();
                             } else {
                                 c1_2 showCompetency = this.showCompetency;
-                                boolean competencyShown = ReviewStates.isSaved(showCompetency);
+                                boolean competencyShown = QuizStateKt.isSelected(showCompetency);
                                 p2_2 licenseState = licenseInfo;
                                 app.progress.Stats deckProgress = this.deckProgress;
                                 c1_2 competencySelection = this.competencySelection;
@@ -573,7 +573,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                         composer.r();
                                     } else {
                                         c1_2 showQuestionList = this.showQuestionList;
-                                        boolean listShown = ReviewStates.isHidden(showQuestionList);
+                                        boolean listShown = QuizStateKt.isVisible(showQuestionList);
                                         c1_2 generating = this.generating;
                                         study.StudySettings studySettings = this.studySettings;
                                         List questionIds = this.questionIds;
@@ -589,7 +589,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                         c1_2 sessionSize = this.sessionSize;
                                         if (listShown) {
                                             composer.W(1203610937);
-                                            List questionList = ReviewStates.getQuestionList(questions);
+                                            List questionList = QuizStateKt.getQuestions(questions);
                                             // Every value the open action captures by value has to
                                             // appear in this check. Adding a captured input
                                             // without a check leaves the action with a stale copy.
@@ -601,7 +601,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                     | composer.h(coroutineScope);
                                             Object openSlot = composer.L();
                                             if (invalid || openSlot == empty) {
-                                                OpenQuestionAction openAction = new OpenQuestionAction(studySettings,
+                                                TourDoneHandler openAction = new TourDoneHandler(studySettings,
                                                         showQuestionList, generating, listScroll, tab, listFilter,
                                                         showLicense, questionIds, selectedIds, questions, answersState,
                                                         timeRemaining, answerCounts, scoreState, elapsedState,
@@ -615,13 +615,13 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                     (j5.c_2) openSlot, composer, 64);
                                             composer.r();
                                         } else {
-                                            StudyMode mode = ReviewStates.getMode(studyModeState);
+                                            StudyMode mode = QuizStateKt.getMode(studyModeState);
                                             c1_2 menuOpen = this.menuOpen;
                                             // A study screen needs both a mode and a current
                                             // question. If either is missing, the home screen is
                                             // shown instead.
                                             if (mode != null && currentQuestion != null) {
-                                                StudyMode currentMode = ReviewStates.getMode(studyModeState);
+                                                StudyMode currentMode = QuizStateKt.getMode(studyModeState);
                                                 StudyMode examMode = StudyMode.EXAM;
                                                 ToolbarState toolbar = this.toolbar;
                                                 c1_2 answerState = this.answerState;
@@ -652,7 +652,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                     boolean timeChanged = composer.f(timeRemaining);
                                                     Object tickSlot = composer.L();
                                                     if (timeChanged || tickSlot == empty) {
-                                                        tickSlot = new IntStateAction(timeRemaining, 0);
+                                                        tickSlot = new IndexDecrementAction(timeRemaining, 0);
                                                         composer.f0(tickSlot);
                                                     }
                                                     j5.a_2 onTick = (j5.a_2) tickSlot;
@@ -660,11 +660,11 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             | composer.h(repository) | composer.h(examQuestion)
                                                             | composer.f(timeRemaining) | composer.h(batchAnswers);
                                                     Object submitSlot = composer.L();
-                                                    // Both submit and finish use ReviewSubmitAction,
+                                                    // Both submit and finish use AnswerStatsAction,
                                                     // through different constructors. Submit is rebuilt
                                                     // per exam question, finish per question map.
                                                     if (submitInvalid || submitSlot == empty) {
-                                                        submitSlot = new ReviewSubmitAction(examQuestion, batchAnswers,
+                                                        submitSlot = new AnswerStatsAction(examQuestion, batchAnswers,
                                                                 answerCounts, coroutineScope, answerState, feedbackState,
                                                                 repository, studyModeState, timeRemaining);
                                                         composer.f0(submitSlot);
@@ -675,7 +675,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             | composer.h(repository);
                                                     Object finishSlot = composer.L();
                                                     if (finishInvalid || finishSlot == empty) {
-                                                        finishSlot = new ReviewSubmitAction(questionMap, coroutineScope,
+                                                        finishSlot = new AnswerStatsAction(questionMap, coroutineScope,
                                                                 answersState, answerCounts, selectedIds, elapsedState,
                                                                 scoreState, repository, reviewLogs);
                                                         composer.f0(finishSlot);
@@ -695,7 +695,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             onClose, answeredCount, toolbar, composer, 805306440, 0);
                                                     composer.r();
                                                 } else {
-                                                    StudyMode mixedCheck = ReviewStates.getMode(studyModeState);
+                                                    StudyMode mixedCheck = QuizStateKt.getMode(studyModeState);
                                                     StudyMode mixedMode = StudyMode.MIXED;
                                                     String topicFilter = this.topicFilter;
                                                     c1_2 onboardedState = this.onboardedState;
@@ -750,7 +750,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                         }
                                                         int learningCount = studyQueue != null
                                                                 ? studyQueue.learningCount() : 0;
-                                                        QuestionFlag flag = (QuestionFlag) ReviewStates
+                                                        QuestionFlag flag = (QuestionFlag) QuizStateKt
                                                                 .getFlags(flagsById).get(mixedQuestion.key());
                                                         boolean starred;
                                                         if (flag != null && flag.getStarred()) {
@@ -764,7 +764,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             composer.f0(menuSlot);
                                                         }
                                                         j5.a_2 onMenu = (j5.a_2) menuSlot;
-                                                        boolean onboarded = ReviewStates.isOnboarded(onboardedState);
+                                                        boolean onboarded = QuizStateKt.isOnboarded(onboardedState);
                                                         boolean onboardedChanged = composer.f(onboardedState);
                                                         Object onboardSlot = composer.L();
                                                         if (onboardedChanged || onboardSlot == empty) {
@@ -800,7 +800,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             // The flag action is rebuilt for each mixed
                                                             // question, so flag changes apply to the question on
                                                             // screen.
-                                                            flagSlot = new FetchAction(mixedQuestion, coroutineScope,
+                                                            flagSlot = new ProfileLoadAction(mixedQuestion, coroutineScope,
                                                                     repository, flagsById, 3);
                                                             composer.f0(flagSlot);
                                                         }
@@ -828,17 +828,17 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 | composer.h(repository);
                                                         Object nextSlot = composer.L();
                                                         if (nextInvalid || nextSlot == empty) {
-                                                            nextSlot = new ExplainAction(mixedQuestion, counterState,
-                                                                    coroutineScope, answerState, feedbackState, repository,
-                                                                    studyModeState, reviewLogs, positionState,
-                                                                    exitRequested);
+                                                            nextSlot = new ScoreMatchHandler(mixedQuestion, (p0.MutableState) counterState,
+                                                                    coroutineScope, (p0.MutableState) answerState, (p0.MutableState) feedbackState, repository,
+                                                                    (p0.MutableState) studyModeState, (p0.MutableState) reviewLogs, (p0.MutableState) positionState,
+                                                                    (p0.MutableState) exitRequested);
                                                             composer.f0(nextSlot);
                                                         }
                                                         j5.a_2 onNext = (j5.a_2) nextSlot;
                                                         Object resetSlot = composer.L();
                                                         if (resetSlot == empty) {
-                                                            resetSlot = new ModeResetAction(exitRequested, studyModeState,
-                                                                    positionState, 2);
+                                                            resetSlot = new ToggleFlagAction((p0.MutableState) exitRequested, (p0.MutableState) studyModeState,
+                                                                    (p0.MutableState) positionState, 2);
                                                             composer.f0(resetSlot);
                                                         }
                                                         j5.a_2 onReset = (j5.a_2) resetSlot;
@@ -850,7 +850,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 composer, 520, 12607494, 48);
                                                         composer.r();
                                                     } else {
-                                                        StudyMode highlightCheck = ReviewStates.getMode(studyModeState);
+                                                        StudyMode highlightCheck = QuizStateKt.getMode(studyModeState);
                                                         StudyMode highlightMode = StudyMode.HIGHLIGHT;
                                                         app.reviewer.Question highlightQuestion = this.highlightQuestion;
                                                         String highlightLabel = this.highlightLabel;
@@ -878,10 +878,10 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 composer.W(-1338797345);
                                                             }
                                                             composer.r();
-                                                            boolean onboarded = ReviewStates.isOnboarded(onboardedState);
+                                                            boolean onboarded = QuizStateKt.isOnboarded(onboardedState);
                                                             // Highlight mode keys its star lookup by
                                                             // currentQuestion, not by highlightQuestion.
-                                                            QuestionFlag flag = (QuestionFlag) ReviewStates
+                                                            QuestionFlag flag = (QuestionFlag) QuizStateKt
                                                                     .getFlags(flagsById).get(currentQuestion.key());
                                                             boolean starred;
                                                             if (flag != null && flag.getStarred()) {
@@ -889,7 +889,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                             } else {
                                                                 starred = false;
                                                             }
-                                                            boolean timed = ReviewStates.isTimed(timedState);
+                                                            boolean timed = QuizStateKt.isSheetOpen(timedState);
                                                             Object menuSlot = composer.L();
                                                             if (menuSlot == empty) {
                                                                 menuSlot = new FlagSetterAction(menuOpen, 12);
@@ -913,7 +913,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     | composer.h(repository) | composer.h(currentQuestion);
                                                             Object flagSlot = composer.L();
                                                             if (flagInvalid || flagSlot == empty) {
-                                                                flagSlot = new FetchAction(currentQuestion, coroutineScope,
+                                                                flagSlot = new ProfileLoadAction(currentQuestion, coroutineScope,
                                                                         repository, flagsById, 4);
                                                                 composer.f0(flagSlot);
                                                             }
@@ -958,7 +958,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 // The last argument is 0 here and 1 in the drill
                                                                 // branch. Otherwise the two finish actions share the
                                                                 // same constructor inputs.
-                                                                SessionFinishAction finishAction = new SessionFinishAction(
+                                                                ScreenResetAction finishAction = new ScreenResetAction(
                                                                         timedState, timerTicks, studyModeState,
                                                                         highlightPhase, highlightStack, sessionStart,
                                                                         exitRequested, positionState, tab, questionById,
@@ -981,7 +981,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     composer, 1572936, 199686);
                                                             composer.r();
                                                         } else {
-                                                            StudyMode drillCheck = ReviewStates.getMode(studyModeState);
+                                                            StudyMode drillCheck = QuizStateKt.getMode(studyModeState);
                                                             StudyMode drillMode = StudyMode.DRILL;
                                                             c1_2 reportDialog = this.reportDialog;
                                                             h1_2 selectedOption = this.selectedOption;
@@ -999,9 +999,9 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     composer.W(-1337919425);
                                                                 }
                                                                 composer.r();
-                                                                boolean onboarded = ReviewStates
+                                                                boolean onboarded = QuizStateKt
                                                                         .isOnboarded(onboardedState);
-                                                                QuestionFlag flag = (QuestionFlag) ReviewStates
+                                                                QuestionFlag flag = (QuestionFlag) QuizStateKt
                                                                         .getFlags(flagsById).get(currentQuestion.key());
                                                                 boolean starred;
                                                                 if (flag != null && flag.getStarred()) {
@@ -1009,7 +1009,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 } else {
                                                                     starred = false;
                                                                 }
-                                                                boolean timed = ReviewStates.isTimed(timedState);
+                                                                boolean timed = QuizStateKt.isSheetOpen(timedState);
                                                                 Object menuSlot = composer.L();
                                                                 if (menuSlot == empty) {
                                                                     menuSlot = new app.compose2.ComposeAction(menuOpen, 5);
@@ -1034,7 +1034,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                         | composer.h(currentQuestion);
                                                                 Object flagSlot = composer.L();
                                                                 if (flagInvalid || flagSlot == empty) {
-                                                                    flagSlot = new FetchAction(currentQuestion,
+                                                                    flagSlot = new ProfileLoadAction(currentQuestion,
                                                                             coroutineScope, repository, flagsById, 0);
                                                                     composer.f0(flagSlot);
                                                                 }
@@ -1044,7 +1044,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                         | composer.h(currentQuestion);
                                                                 Object answerSlot = composer.L();
                                                                 if (answerInvalid || answerSlot == empty) {
-                                                                    answerSlot = new DrillAnswerAction(currentQuestion,
+                                                                    answerSlot = new DrillStartHandler(currentQuestion,
                                                                             coroutineScope, answerState, feedbackState,
                                                                             repository, studyModeState, reviewLogs,
                                                                             positionState);
@@ -1100,8 +1100,8 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                         | composer.f(elapsedState);
                                                                 Object finishSlot = composer.L();
                                                                 if (finishInvalid || finishSlot == empty) {
-                                                                    SessionFinishAction finishAction =
-                                                                            new SessionFinishAction(timedState,
+                                                                    ScreenResetAction finishAction =
+                                                                            new ScreenResetAction(timedState,
                                                                                     timerTicks, studyModeState,
                                                                                     highlightPhase, highlightStack,
                                                                                     sessionStart, exitRequested,
@@ -1129,10 +1129,10 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     // The step and skip actions differ only in their
                                                                     // last argument, 0 or 1. Both are rebuilt when the
                                                                     // question, scope or repository changes.
-                                                                    stepSlot = new DrillStepAction(currentQuestion,
-                                                                            coroutineScope, answerState, feedbackState,
-                                                                            repository, studyModeState, flagsById,
-                                                                            reviewLogs, positionState, 0);
+                                                                    stepSlot = new ReviewSubmitAction(currentQuestion,
+                                                                            coroutineScope, (p0.MutableState) answerState, (p0.MutableState) feedbackState,
+                                                                            repository, (p0.MutableState) studyModeState, (p0.MutableState) flagsById,
+                                                                            (p0.MutableState) reviewLogs, (p0.MutableState) positionState, 0);
                                                                     composer.f0(stepSlot);
                                                                 }
                                                                 j5.a_2 onStep = (j5.a_2) stepSlot;
@@ -1141,10 +1141,10 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                         | composer.h(currentQuestion);
                                                                 Object skipSlot = composer.L();
                                                                 if (skipInvalid || skipSlot == empty) {
-                                                                    skipSlot = new DrillStepAction(currentQuestion,
-                                                                            coroutineScope, answerState, feedbackState,
-                                                                            repository, studyModeState, flagsById,
-                                                                            reviewLogs, positionState, 1);
+                                                                    skipSlot = new ReviewSubmitAction(currentQuestion,
+                                                                            coroutineScope, (p0.MutableState) answerState, (p0.MutableState) feedbackState,
+                                                                            repository, (p0.MutableState) studyModeState, (p0.MutableState) flagsById,
+                                                                            (p0.MutableState) reviewLogs, (p0.MutableState) positionState, 1);
                                                                     composer.f0(skipSlot);
                                                                 }
                                                                 AlertDiagrams.DrillQuestionCard(currentQuestion,
@@ -1161,7 +1161,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                 // Fast mode also needs fastQuestion. Without it, or
                                                                 // in any mode not handled above, the study area
                                                                 // renders nothing.
-                                                                if (ReviewStates.getMode(studyModeState) == StudyMode.FAST
+                                                                if (QuizStateKt.getMode(studyModeState) == StudyMode.FAST
                                                                         && (fastQuestion = this.fastQuestion) != null) {
                                                                     composer.W(-1336562399);
                                                                     study.FastProgress current =
@@ -1185,7 +1185,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                         composer.W(-1336300481);
                                                                     }
                                                                     composer.r();
-                                                                    boolean onboarded = ReviewStates
+                                                                    boolean onboarded = QuizStateKt
                                                                             .isOnboarded(onboardedState);
                                                                     study.FastProgress latest =
                                                                             (study.FastProgress) fastProgress.getValue();
@@ -1193,7 +1193,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                     String leftLabel = a2.Interpolator.withSuffix(
                                                                             latest != null ? latest.remaining() : 0,
                                                                             " left");
-                                                                    QuestionFlag flag = (QuestionFlag) ReviewStates
+                                                                    QuestionFlag flag = (QuestionFlag) QuizStateKt
                                                                             .getFlags(flagsById).get(fastQuestion.key());
                                                                     boolean starred;
                                                                     if (flag != null && flag.getStarred()) {
@@ -1226,7 +1226,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                             | composer.h(fastQuestion);
                                                                     Object flagSlot = composer.L();
                                                                     if (flagInvalid || flagSlot == empty) {
-                                                                        flagSlot = new FetchAction(fastQuestion,
+                                                                        flagSlot = new ProfileLoadAction(fastQuestion,
                                                                                 coroutineScope, repository, flagsById, 1);
                                                                         composer.f0(flagSlot);
                                                                     }
@@ -1306,7 +1306,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                 composer.W(1203630908);
                                                 // This is the count of the current question list. An
                                                 // empty list gives 0.
-                                                int questionCount = ReviewStates.getQuestionList(questions).size();
+                                                int questionCount = QuizStateKt.getQuestions(questions).size();
                                                 r4.LicenseInfo license = (r4.LicenseInfo) licenseState.getValue();
                                                 Object licenseSlot = composer.L();
                                                 if (licenseSlot == empty) {
@@ -1324,7 +1324,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                 // changes, so a session starts from the tab
                                                 // currently selected.
                                                 if (invalid || startSlot == empty) {
-                                                    StartStudyAction startAction = new StartStudyAction(tab, listFilter,
+                                                    AnswerSelectHandler startAction = new AnswerSelectHandler(tab, listFilter,
                                                             showLicense, generating, listScroll, showQuestionList,
                                                             questionIds, selectedIds, questions, answersState,
                                                             timeRemaining, answerCounts, scoreState, elapsedState,
@@ -1373,7 +1373,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                 j5.a_2 onShowList = (j5.a_2) listSlot;
                                                 // recordAnswer is passed straight from the field and
                                                 // never wrapped.
-                                                HomeScreens.HomeScreen(questionCount, deckProgress, qbank, themeMode,
+                                                DeckScreenKt.deckScreen(questionCount, deckProgress, qbank, themeMode,
                                                         this.recordAnswer, tab, license, onLicense, onStart, onMenu,
                                                         onCompetency, onShowCompetency, onFilter, onExamResult,
                                                         onShowList, composer, 819986496);

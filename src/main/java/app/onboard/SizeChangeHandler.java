@@ -66,7 +66,7 @@ public final class SizeChangeHandler implements Function2 {
         MutableState flash = this.flagState;
         // The two indexes go last, min before max. No check here keeps min at or below max;
         // setRange gets the pair exactly as passed.
-        QuizStateKt.setRange(mirroredStart, mirroredEnd, rangeFrom, rangeTo, activeRange, rangeLabel, speedMs, settings, session, mirroredCount, mirroredStep, points, flash, minIndex, maxIndex);
+        QuizStateKt.applyCustomCounts(mirroredStart, mirroredEnd, rangeFrom, rangeTo, activeRange, rangeLabel, speedMs, settings, session, mirroredCount, mirroredStep, points, flash, minIndex, maxIndex);
         return Unit.INSTANCE;
     }
 }

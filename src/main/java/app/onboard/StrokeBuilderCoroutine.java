@@ -43,28 +43,28 @@ public final class StrokeBuilderCoroutine extends SuspendLambda implements Funct
     public final Object target;
 
     public StrokeBuilderCoroutine(MutableState mutableState, MutableState mutableState2, ParcelableSnapshotMutableLongState longState, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.uiState = mutableState;
         this.source = mutableState2;
         this.target = longState;
         // Kind 0: uiState holds the result, source the session, target the total time.
-        super(2, continuation);
     }
 
     public StrokeBuilderCoroutine(PointerInputScope pointerInputScope, StrokeCanvas strokeCanvas, Continuation continuation) {
+        super(2, continuation);
         this.kind = 2;
         this.source = pointerInputScope;
         this.target = strokeCanvas;
         // Kind 2 gets its scope as uiState later, in create.
-        super(2, continuation);
     }
 
     public StrokeBuilderCoroutine(InputState inputState, Question question, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.source = inputState;
         this.target = question;
         this.uiState = mutableState;
-        super(2, continuation);
     }
 
     @Override

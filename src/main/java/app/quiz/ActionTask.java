@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class serving two callbacks; kind is fixed by which constructor ran, and run() casts target,
  * argument and the states to match.
  */
-public final class ActionTask implements Callback {
+public final class ActionTask implements j5.a_2 {
     public final int kind;
 
     public final Function target;
@@ -54,7 +54,7 @@ public final class ActionTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 FourArgFunction fourArgFunction = (FourArgFunction) this.target;

@@ -418,7 +418,7 @@ public abstract class AlertDiagrams {
 
 			x0.c_2 confirmSlot = x0.h_2.d(-1764820142, new p.e0_2(onStart, firstValue, secondValue, 8), composer);
 			x0.c_2 dismissSlot = x0.h_2.d(164112084, new ActionSlots(7, onDismiss), composer);
-			x0.c_2 titleSlot = x0.h_2.d(910026775, new c0.p_2(firstValue, 14, secondValue), composer);
+			x0.c_2 titleSlot = x0.h_2.d(910026775, new app.compose2.ScreenLambda(firstValue, 14, secondValue), composer);
 
 			m0.x1_2.a(onDismiss, confirmSlot, null, dismissSlot, bodyStyle2, titleSlot, null, 0L, 0L, 0L, 0L, 0.0F,
 					null, composer, 1772598, 16276);
@@ -719,7 +719,7 @@ public abstract class AlertDiagrams {
 
     // Distance from point to the line through lineStart and lineEnd, where length is that segment's length;
     // with no positive length it falls back to the distance between point and lineStart.
-    public static final float distanceToLine(StrokePoint point, StrokePoint lineStart, StrokePoint lineEnd, float length) {
+    public static final float distanceToLine(InkPoint point, InkPoint lineStart, InkPoint lineEnd, float length) {
         float dy = lineEnd.y - lineStart.y;
         float startY = lineStart.y;
         // The perpendicular distance is the cross-product magnitude divided by the segment length.
@@ -2675,7 +2675,7 @@ public abstract class AlertDiagrams {
      * Shows the study tips for one topic as a heading, a scrolling list of tips and a Done button
      * that calls onClose. Any topic other than MEMORY gets the exam-technique list.
      */
-    public static final void TopicContent(Topic topic, j5.a_2 onClose, p0.q_2 p, int i) {
+    public static final void TopicContent(QuizMode topic, j5.a_2 onClose, p0.q_2 p, int i) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         p.X(-1213865439);
@@ -2687,7 +2687,7 @@ public abstract class AlertDiagrams {
         if (p.O($dirty & 1, ($dirty & 19) != 18)) {
             // Each topic has a fixed list that is rebuilt on every recomposition. The order of the
             // entries is the order they appear on screen.
-            List<Tip> tips = topic == Topic.MEMORY ? w4.k_2.D(new Tip[]{
+            List<Tip> tips = topic == QuizMode.MEMORY ? w4.k_2.D(new Tip[]{
                     new Tip("Reading is not learning", "You can read a card twenty times and still miss it on the day. Reading feels like progress because the words are familiar the second time - but recognising a sentence is not the same as producing an answer, and the paper asks you to produce one.\n\nThis is why the home screen counts what you have ANSWERED and not what you have seen. Highlight never counts, however long you spend in it."),
                     new Tip("Make yourself retrieve it", "Every time you drag an answer out of your own head, the memory gets easier to reach next time. Every time you look it up instead, it does not. That is the whole reason Fast puts a clock on it before revealing it, and why Mixed strips a question of its keywords before asking it again.\n\nSay it out loud, or at least mouth it. Thinking \"yes, I know this one\" is the feeling of recognition, and it lies."),
                     new Tip("Leave a gap before you check", "A question you read and answer in the same breath tests nothing but your short-term memory. Answer it a dozen questions later and you are testing what you will actually have on the day.\n\nThat gap is the number Mixed asks you for. Longer is harder and worth more. If a lag of eight feels comfortable, raise it."),
@@ -2735,7 +2735,7 @@ public abstract class AlertDiagrams {
                 a2.c_2.p(hash, p, hash, setKeyHash);
             }
             p0.x_2.w(a2.i_2.d, d, p);
-            String heading = topic == Topic.MEMORY ? "Making it stick" : "Sitting the paper";
+            String heading = topic == QuizMode.MEMORY ? "Making it stick" : "Sitting the paper";
             l2.p0_2 style = ((m0.v2_2) p.j(m0.w2_2.a)).e;
             m0.r2_2.b(heading, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, style, p, 196608, 0, 65502);
             // The weight is the constant 1.0, so this check never fails. It stays as the guard
@@ -5883,7 +5883,7 @@ public abstract class AlertDiagrams {
                 composer.W(1736560352);
                 // Same light and dark pair as the chosen-answer text in drawChoiceRow, so a
                 // finished timer matches the answer highlight.
-                barColor = i1.g0_2.d(((Boolean) composer.j(AppTheme.localDarkTheme)).booleanValue() ? 4285519770L : 4281236786L);
+                barColor = i1.g0_2.d(((Boolean) composer.j(AppTheme.appearanceLocal)).booleanValue() ? 4285519770L : 4281236786L);
                 composer.p(false);
             } else if (fraction < 0.34F) {
                 composer.W(1736561421);
@@ -6166,7 +6166,7 @@ public abstract class AlertDiagrams {
                 l2.g_2 choiceText = MarkHighlights.annotatedTextFor(id, a2.c_2.k("choice", question.chosenIndex()),
                         (String) choices.get(question.chosenIndex()), question.choiceMarks, question.choiceNotes, composer, 0);
                 l2.p0_2 choiceStyle = m0.x1_2.i(composer).j;
-                long choiceColor = i1.g0_2.d(((Boolean) composer.j(AppTheme.localDarkTheme)).booleanValue() ? 4285519770L : 4281236786L);
+                long choiceColor = i1.g0_2.d(((Boolean) composer.j(AppTheme.appearanceLocal)).booleanValue() ? 4285519770L : 4281236786L);
                 m0.r2_2.c(choiceText, androidx.compose.foundation.layout.b_2.h(base, 8, 0.0F, 0.0F, 0.0F, 14), choiceColor, 0L, bold, 0L, 0L,
                         0, false, 0, 0, null, null, choiceStyle, composer, 196656, 131032);
                 if (showDetail) {

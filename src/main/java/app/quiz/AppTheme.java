@@ -2,14 +2,14 @@ package app.quiz;
 
 import android.content.res.Configuration;
 
-import app.common.DefaultValueFactory;
+import app.onboard.LocalDefaultProvider;
 
 /**
  * Holds the light and dark colour schemes, a local flag telling descendants whether dark theme is
  * in effect, and the composable that applies them.
  */
 public abstract class AppTheme {
-    public static final p0.q2_2 localDark = new p0.q2_2(new DefaultValueFactory(15));
+    public static final p0.q2_2 appearanceLocal = new p0.q2_2(new LocalDefaultProvider(15));
     public static final m0.i0_2 lightColors;
     public static final m0.i0_2 darkColors;
 
@@ -90,7 +90,7 @@ public abstract class AppTheme {
         darkColors = new m0.i0_2(dark1, dark2, dark3, dark4, dark34, dark5, dark6, dark21, dark22, dark7, dark8, dark23, dark24, dark9, dark10, dark11, dark12, dark13, dark14, dark1, dark32, dark33, dark17, dark18, dark19, dark20, dark15, dark16, dark35, dark26, dark25, dark29, dark30, dark31, dark28, dark27);
     }
 
-    public static final void theme(AppAppearance appearance, x0.c_2 content, p0.q_2 composer, int i) {
+    public static final void themedContent(ThemeMode appearance, x0.c_2 content, p0.q_2 composer, int i) {
         k5.l_2.e(appearance, "appearance");
         composer.X(-1871154312);
         // Bit 4 marks the appearance as changed since the last composition and 2 as unchanged; the
@@ -102,19 +102,19 @@ public abstract class AppTheme {
             boolean dark = isDark(appearance, composer);
             // Publishes the resolved dark flag to descendants so they can read it without
             // recomputing it from the appearance.
-            p0.x_2.a(localDark.a(dark), x0.h_2.d(-1026840520, new MultiContentLambda(dark, content), composer), composer, 56);
+            p0.x_2.a(appearanceLocal.a(dark), x0.h_2.d(-1026840520, new MultiContentLambda(dark, content), composer), composer, 56);
         } else {
             composer.R();
         }
         p0.t1_2 scope = composer.s();
         if (scope != null) {
             // Registers a restart so this scope can recompose alone with the same arguments.
-            scope.d = new c0.p_2(i, 19, appearance, content);
+            scope.d = new app.compose2.ScreenLambda(i, 19, appearance, content);
         }
     }
 
     // In dark theme, lightens colours whose weighted luminance is below 0.45.
-    public static final long adjustForDarkTheme(long color, boolean dark) {
+    public static final long adjustForDarkMode(long color, boolean dark) {
         if (dark) {
             float red = i1.s_2.h(color);
             // Weights 0.299, 0.587 and 0.114 are applied to red, green and blue; a pure blue has
@@ -137,7 +137,7 @@ public abstract class AppTheme {
      * Ordinal 0 follows the system night mode, 1 is always light and 2 is always dark; any other
      * ordinal throws.
      */
-    public static final boolean isDark(AppAppearance appearance, p0.q_2 composer) {
+    public static final boolean isDark(ThemeMode appearance, p0.q_2 composer) {
         k5.l_2.e(appearance, "<this>");
         int ordinal = appearance.ordinal();
         if (ordinal == 0) {

@@ -23,7 +23,7 @@ public final class ComposeContentWrapper implements j5.e_2 {
                 composer = (p0.q_2) obj;
                 // changed | 1 forces the recompose bit so the callee is not skipped when invoked
                 // from this restart lambda.
-                DeckScreenKt.unlockBanner((j5.a_2) this.payload, composer, p0.x_2.y(this.changed | 1));
+                DeckScreenKt.unlockCard((j5.a_2) this.payload, (runtime.Composer) composer, p0.x_2.y(this.changed | 1));
             }
             default -> {
                 composer = (p0.q_2) obj;

@@ -49,7 +49,7 @@ public final class ComposeLambdaMany implements j5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // This re-invokes deckContent with the captured values; changed gets its low bit forced on
         // so the call always recomposes.
-        DeckScreenKt.deckContent(
+        DeckScreenKt.deckScreen(
                 this.$index,
                 this.$badge,
                 this.$title,
@@ -65,7 +65,7 @@ public final class ComposeLambdaMany implements j5.e_2 {
                 this.$onChange,
                 this.$onUpdate,
                 this.$onDismiss,
-                (p0.q_2) obj,
+                (runtime.Composer) obj,
                 p0.x_2.y(this.$$changed | 1)
         );
         return v4.n_2.a;

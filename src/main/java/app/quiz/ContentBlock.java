@@ -96,7 +96,7 @@ public final class ContentBlock implements BiAction {
             // relative to earlier compositions.
             composer.startReplaceGroup(-1717695472);
             composer.endGroup(false);
-            SwipeCardKt.SwipeCard(callback, callback2, false, composableLambdaRemember, null, null, ComposableLambdaFactory.create(-1552736349, new ModifierContentLambda(this.theme, toolbarState, z, (p0.c1_2) this.title, (p0.i1_2) this.header, this.body, (p0.c1_2) this.subtitle), composer), composer, 1575990, 20);
+            SwipeCardKt.SwipeCard((j5.a_2) callback, (j5.a_2) callback2, false, composableLambdaRemember, null, null, ComposableLambdaFactory.create(-1552736349, new ModifierContentLambda(this.theme, toolbarState, z, (p0.c1_2) this.title, (p0.i1_2) this.header, (j5.c_2) this.body, (p0.c1_2) this.subtitle), composer), composer, 1575990, 20);
         } else {
             composer.skipCurrentGroup();
         }

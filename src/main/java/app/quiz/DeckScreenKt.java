@@ -792,9 +792,9 @@ public abstract class DeckScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeckScreenRestart(questionCount, stats, scopeLabel, appearance, onAppearance, activeMode,
-                    license, onUnlock, onPick, onPickScope, onStartCompetency, onAllCompetencies, onOpenPile,
-                    onOpenGuide, onOpenTour, changed);
+            scope.block = new ComposeLambdaMany(questionCount, stats, scopeLabel, appearance, (j5.c_2) onAppearance, activeMode,
+                    license, (j5.a_2) onUnlock, (j5.c_2) onPick, (j5.a_2) onPickScope, (j5.c_2) onStartCompetency, (j5.a_2) onAllCompetencies, (j5.c_2) onOpenPile,
+                    (j5.c_2) onOpenGuide, (j5.a_2) onOpenTour, changed);
         }
     }
 
@@ -841,8 +841,8 @@ public abstract class DeckScreenKt {
                 onClick = new ActionCallback(locked, (j5.a_2) onUnlock, (j5.c_2) onPick, mode);
                 composer.updateRememberedValue(onClick);
             }
-            AlertDiagrams.card(modifier, null, (Callback) onClick, ComposableLambdaFactory.remember(-1565964059,
-                    new ModeButtonContent(locked, mode, accent, label), composer), composer, dirty1 >> 9 & 0xe | 0xc00,
+            AlertDiagrams.card(modifier, null, (j5.a_2) onClick, ComposableLambdaFactory.remember(-1565964059,
+                    new LockedCompetencyCard(locked, mode, accent, label), composer), composer, dirty1 >> 9 & 0xe | 0xc00,
                     2);
         } else {
             composer.skipToGroupEnd();
@@ -1058,7 +1058,7 @@ public abstract class DeckScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaMany(changed, 0, onUnlock);
+            scope.block = new ComposeContentWrapper(changed, 0, onUnlock);
         }
     }
 

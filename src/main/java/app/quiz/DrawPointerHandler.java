@@ -29,7 +29,7 @@ public final class DrawPointerHandler implements PointerInputEventHandler {
         // than earlier ones.
         ScopeLauncher scopeLauncher = new ScopeLauncher(scope, state, threshold, mode, slop, filterA, filterB);
         p.g_2 stateCallback = new p.g_2(scope, state, mode, 8);
-        c0.p_2 screenLambda = new c0.p_2(scope, 18, state);
+        app.compose2.ScreenLambda screenLambda = new app.compose2.ScreenLambda(scope, 18, state);
         // the value read here is not used
         float defaultSlop = p.b0_2.a_3;
         l2.a0_2 filter = new l2.a0_2(26);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a progress value to card scale and opacity.
  */
-public final class ScaledLayer implements Callback2 {
+public final class ScaledLayer implements j5.c_2 {
     public final float scale;
 
     public ScaledLayer(float f) {
@@ -16,7 +16,7 @@ public final class ScaledLayer implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object i(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float f = this.scale;

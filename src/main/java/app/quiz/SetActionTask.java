@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.Set;
 import app.functional.Callback;
 import app.progress.ProgressLoader;
-import app.settings.ReviewSettings;
+import z0.ReviewSettings;
 import kotlin.Unit;
 
 /**

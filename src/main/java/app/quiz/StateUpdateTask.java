@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Three deferred state updates selected by kind.
  */
-public final class StateUpdateTask implements Callback {
+public final class StateUpdateTask implements j5.a_2 {
     public final int kind;
 
     public final Object source;
@@ -43,7 +43,7 @@ public final class StateUpdateTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ClueType clueType = (ClueType) this.source;

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.common.DefaultValueFactory;
+import app.onboard.LocalDefaultProvider;
 
 import com.dranedor.reviewer.progress.Stroke;
 
@@ -17,7 +17,7 @@ public abstract class StrokeRenderer {
     /**
      * Maps each question id to its saved strokes; the map is provided to this subtree.
      */
-    public static final p0.c0_2 localStrokes = new p0.c0_2(new DefaultValueFactory(12));
+    public static final p0.c0_2 localStrokes = new p0.c0_2(new LocalDefaultProvider(12));
 
     public static final void strokeOverlay(String qid, boolean editable, ItemInfo pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
         int i2;
@@ -135,7 +135,7 @@ public abstract class StrokeRenderer {
             }
             List parsedStrokes = (List) objL2;
             long strokeColor = ((m0.i0_2) composer.j(m0.k0.a)).q;
-            boolean darkTheme = (Boolean) composer.j(AppTheme.localDark);
+            boolean darkTheme = (Boolean) composer.j(AppTheme.appearanceLocal);
             // Size packs width in the high 32 bits and height in the low 32 bits; input needs both
             // to be positive, as well as an editable, enabled and active pen.
             boolean acceptsInput = editable && pen.enabled && pen.active && (int) (size >> 32) > 0 && (int) (size & 4294967295L) > 0;

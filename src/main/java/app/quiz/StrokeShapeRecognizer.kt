@@ -5,6 +5,7 @@ import app.gestures.awaitFirstDown
 import app.pointer.GestureScope
 import app.pointer.PointerEventPass
 import app.quiz.AlertDiagrams.distanceToLine
+import app.quiz.InkPoint as StrokePoint
 import com.dranedor.reviewer.progress.Stroke
 import kotlin.math.PI
 import kotlin.math.abs

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Scales a layer and raises elevation in proportion.
  */
-public final class ZoomLayer implements Callback2 {
+public final class ZoomLayer implements j5.c_2 {
     public final float scale;
 
     public final float maxScale;
@@ -19,7 +19,7 @@ public final class ZoomLayer implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object i(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float f = this.scale;

@@ -55,8 +55,10 @@ public final class Question {
 
     public final int setNo;
 
-    // The same values under the names the callers read: qid, stem, key, cluster and setNo.
+    // The same values under the names the callers read: qid, stem, key, cluster, visual and setNo.
     public final String id;
+
+    public final String title;
 
     public final String text;
 
@@ -65,6 +67,14 @@ public final class Question {
     public final String group;
 
     public final int setNumber;
+
+    public final int setName;
+
+    public final int setLabel;
+
+    public final String image;
+
+    public final String diagram;
 
     /**
      * Stores the arguments as given, without checks. The list arguments are kept by reference.
@@ -95,6 +105,11 @@ public final class Question {
         this.tags = key;
         this.group = cluster;
         this.setNumber = setNo;
+        this.setName = setNo;
+        this.setLabel = setNo;
+        this.title = qid;
+        this.image = visual;
+        this.diagram = visual;
     }
 
     public static Question copyWith(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
@@ -231,6 +246,14 @@ public final class Question {
         return getCompetencyLabel();
     }
 
+    public final String code() {
+        return getCompetencyLabel();
+    }
+
+    public final String label() {
+        return getCompetencyLabel();
+    }
+
     public final String competencyCode() {
         return getCompetencyLabel();
     }
@@ -309,6 +332,11 @@ public final class Question {
     }
 
     public final boolean isSkipped() {
+        return isNotFirstSet();
+    }
+
+    // Only questions beyond set 1 show their set in titles.
+    public final boolean hasSet() {
         return isNotFirstSet();
     }
 

@@ -186,30 +186,21 @@ public abstract class Element implements b1.p_2, app.reviewer.flow.Modifier, ui.
 
     public static final class Text extends Element {
         public final String text;
-        public final String role;
-        public final Object style;
-        public final long color;
 
-        public Text(String text, String role, Object style, long color) {
+        public Text(String text) {
             this.text = text;
-            this.role = role;
-            this.style = style;
-            this.color = color;
         }
 
         @Override
         public void record(UiNode node) {
             node.text = text;
-            if (role != null) {
-                node.role = role;
-            }
         }
 
         @Override
         public long measure(UiNode node, List<Element> elements, int index, long c) {
             int max = Layouts.maxWidth(c);
-            int width = text == null ? 0 : UiNode.px(7.5f * text.length());
-            int lines = max == Integer.MAX_VALUE || max <= 0 ? 1 : Math.max(1, (width + max - 1) / max);
+            int width = UiNode.px(7.5f * text.length());
+            int lines = max == Layouts.INFINITY || max <= 0 ? 1 : Math.max(1, (width + max - 1) / max);
             return Layouts.size(c, Math.min(width, max), lines * UiNode.px(20));
         }
     }

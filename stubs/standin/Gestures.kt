@@ -37,9 +37,10 @@ suspend fun detectHorizontalDrag(scope: Any?, onDragStart: Any?, onDrag: Any?, o
     var last = down.position
     while (true) {
         val change = gestures.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == down.id }
-        if (change == null || !change.pressed) {
+        // A change that another handler consumed cancels the drag, as a lost pointer does.
+        if (change == null || !change.pressed || change.consumed) {
             if (started) {
-                ((if (change == null) onDragCancel else onDragEnd) as Function0<Any?>).invoke()
+                ((if (change != null && !change.pressed) onDragEnd else onDragCancel) as Function0<Any?>).invoke()
             }
             return
         }

@@ -71,7 +71,7 @@ public final class Screen {
         return String.join(" ", parts);
     }
 
-    /** The path from the root to the first node showing this text: the dialogs first, exact text before a part of it. */
+    /** The path from the root to the first node showing this text, or null: the dialogs first, the exact text before a part of it. */
     public static List<UiNode> find(UiNode root, String text) {
         List<UiNode> dialogs = new ArrayList<>();
         collectDialogs(root, dialogs);

@@ -15,7 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InputTest {
@@ -98,5 +100,14 @@ class InputTest {
         assertTrue(Input.back(root))
         assertFalse(Screen.print(root).contains("--- dialog ---"))
         assertFalse(Input.back(root))
+    }
+
+    @Test
+    fun linkOpensAViewIntent() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        platform.LinkOpener(activity).open("https://example.org/")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://example.org/", intent.dataString)
     }
 }

@@ -943,21 +943,21 @@ public abstract class QuizStateKt {
             Object[] timerOnInputs = new Object[0];
             Object timerOnInit = $composer.L();
             if (timerOnInit == empty) {
-                timerOnInit = new ResetStatesAction(0);
+                timerOnInit = new LocalDefaultProvider(0);
                 $composer.f0(timerOnInit);
             }
             c1_2 timerOn = (c1_2)y0.f_2.c(timerOnInputs, (j5.a_2)timerOnInit, $composer, 48);
             Object[] timerMsInputs = new Object[0];
             Object timerMsInit = $composer.L();
             if (timerMsInit == empty) {
-                timerMsInit = new ResetStatesAction(1);
+                timerMsInit = new LocalDefaultProvider(1);
                 $composer.f0(timerMsInit);
             }
             i1_2 timerMs = (i1_2)y0.f_2.c(timerMsInputs, (j5.a_2)timerMsInit, $composer, 48);
             Object[] highlighterInputs = new Object[0];
             Object highlighterInit = $composer.L();
             if (highlighterInit == empty) {
-                highlighterInit = new ResetStatesAction(2);
+                highlighterInit = new LocalDefaultProvider(2);
                 $composer.f0(highlighterInit);
             }
             c1_2 highlighterOn = (c1_2)y0.f_2.c(highlighterInputs, (j5.a_2)highlighterInit, $composer, 48);

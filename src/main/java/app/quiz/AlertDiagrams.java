@@ -332,7 +332,7 @@ public abstract class AlertDiagrams {
 
 			// The notes slot exists only while the toolbar shows notes.
 			x0.c_2 notesSlot;
-			if (toolbarState.notesOpen) {
+			if (toolbarState.drawMode) {
 				// Each branch opens and closes its own group with a distinct key, so the slot
 				// table stays aligned when notesOpen flips.
 				composer.W(1484018212);
@@ -2301,7 +2301,7 @@ public abstract class AlertDiagrams {
 	/**
 	 * Shows one mock-exam question. index is 0-based and is displayed as index+1 out of size.
 	 */
-	public static final void showQuestionScreen(Question q, Question prev, int index, int size, Integer chosen, j5.c_2 onSelect, j5.a_2 onBack, j5.a_2 onNext, j5.a_2 onFinish, j5.a_2 onQuit, int modePicker, ItemInfo screens, p0.q_2 composer, int $changed, int $changed1)
+	public static final void showQuestionScreen(Question q, Question prev, int index, int size, Integer chosen, j5.c_2 onSelect, j5.a_2 onBack, j5.a_2 onNext, j5.a_2 onFinish, j5.a_2 onQuit, int modePicker, ToolbarState screens, p0.q_2 composer, int $changed, int $changed1)
 	{
 		k5.l_2.e(q, "question");
 		k5.l_2.e(onSelect, "onSelect");
@@ -2391,7 +2391,7 @@ public abstract class AlertDiagrams {
 
 			// The action slot is passed as null when showAction is false, so the scaffold leaves
 			// that space empty.
-			if (screens.showAction)
+			if (screens.drawMode)
 			{
 				composer.W(1124590373);
 				c = x0.h_2.d(-1530765166, new ActionRowContent(screens, 1, (byte) 0), composer);
@@ -2493,7 +2493,7 @@ public abstract class AlertDiagrams {
         drawLabelledMarker(scope, bx0, yFt, bx1, markH, stroke, dim, m, label, false, side, "");
     }
 
-    public static final void ToolbarActions(j5.a_2 onLeave, WorkingPadState pad, boolean enabled, p0.q_2 $composer,
+    public static final void ToolbarActions(j5.a_2 onLeave, ToolbarState pad, boolean enabled, p0.q_2 $composer,
             int $changed, int $default) {
         $composer.X(-1317492406);
         int $dirty = (($changed & 6) == 0 ? ($composer.h(onLeave) ? 4 : 2) | $changed : $changed) | ($composer.f(pad) ? 32 : 16);
@@ -2535,11 +2535,11 @@ public abstract class AlertDiagrams {
             int shifted = $dirty << 6;
             int enabledBits = shifted & 0xe000;
             toolButton(shifted & 0x380 | 0x36 | enabledBits, 8, onLeave, "\u2302", "Leave the exam", $composer, false, enabled);
-            boolean padOpen = pad.open;
+            boolean padOpen = pad.drawMode;
             // The second button's label and its pressed state both follow pad.open, so this button
             // both opens and closes the pad.
             String padLabel = padOpen ? "Put the pen away" : "Working out";
-            toolButton(enabledBits | 6, 0, pad.onToggle, "\u270d", padLabel, $composer, padOpen, enabled);
+            toolButton(enabledBits | 6, 0, pad.onToggleMode, "\u270d", padLabel, $composer, padOpen, enabled);
             if (!(1.0f > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3022,7 +3022,7 @@ public abstract class AlertDiagrams {
             x0.c_2 toolbarActions;
             // The toolbar slot is null when hidden; the group is still opened and closed so both
             // branches keep the same group structure across recompositions.
-            if (toolbarUiState.visible) {
+            if (toolbarUiState.drawMode) {
                 composer.W(-22468748);
                 toolbarActions = x0.h_2.d(-617564351, new ActionRowContent(toolbarUiState, 4, (byte) 0), composer);
                 composer.p(false);
@@ -5479,7 +5479,7 @@ public abstract class AlertDiagrams {
      */
     public static final void DrillQuestionCard(Question question, Question realQ, String competencyId, float coverage,
             boolean isCorrect, String competencyLabel, j5.a_2 onPickCompetency, boolean hasNotes, j5.a_2 onToggleNotes,
-            j5.a_2 onEditNotes, j5.a_2 onEdit, RankingState ranking, j5.a_2 onStar, j5.e_2 onGraded, j5.a_2 onFlag,
+            j5.a_2 onEditNotes, j5.a_2 onEdit, ToolbarState ranking, j5.a_2 onStar, j5.e_2 onGraded, j5.a_2 onFlag,
             j5.c_2 onMarkCorrect, j5.a_2 onBack, j5.a_2 onHome, j5.a_2 onShuffle, boolean isDueForReview, j5.a_2 onEasy,
             j5.a_2 onHard, p0.q_2 composer, int $changed, int $changed1, int $changed2) {
         k5.l_2.e(question, "question");
@@ -5562,7 +5562,7 @@ public abstract class AlertDiagrams {
             x0.c_2 competencyChip = x0.h_2.d(-897553405, new LabelSlots(competencyLabel, onPickCompetency, 0), composer);
             x0.c_2 rankingBadge;
             // Without ranking enabled no badge slot is passed, so the scaffold gets null.
-            if (ranking.enabled) {
+            if (ranking.drawMode) {
                 composer.W(-1792997133);
                 rankingBadge = x0.h_2.d(690281952, new RankingSlots(ranking, 0, (byte) 0), composer);
                 composer.p(false);

@@ -23,7 +23,7 @@ public final class BankContent implements Function2 {
     public final SimilarQuestions itemState;
     public final Stats session;
     public final boolean loading;
-    public final ItemInfo filters;
+    public final ToolbarState filters;
     public final p0.h1_2 labelColors;
     public final List labels;
     public final p0.c1_2 countState;
@@ -34,7 +34,7 @@ public final class BankContent implements Function2 {
 
     public BankContent(Question selectedItem, QuestionRecord bankState, List questions,
                           List answers, Question currentItem, SimilarQuestions itemState, Stats session,
-                          boolean loading, ItemInfo filters, p0.h1_2 labelColors, List labels,
+                          boolean loading, ToolbarState filters, p0.h1_2 labelColors, List labels,
                           p0.c1_2 countState, p0.c1_2 expandedState,
                           p0.c1_2 selectionState, p0.c1_2 scrollState,
                           p0.c1_2 progressState) {

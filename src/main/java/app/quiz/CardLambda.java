@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /** Renders a question card through {@link StrokeRenderer} with a {@link QuestionPanel} body. */
 public final class CardLambda implements Function4 {
     public final Question item;
-    public final ItemInfo headerState;
+    public final ToolbarState headerState;
     public final boolean expanded;
     public final p0.c1_2 colorState;
     public final j5.c_2 onSelect;
 
-    public CardLambda(Question item, ItemInfo headerState, boolean expanded, p0.c1_2 colorState,
+    public CardLambda(Question item, ToolbarState headerState, boolean expanded, p0.c1_2 colorState,
                          j5.c_2 onSelect) {
         this.item = item;
         this.headerState = headerState;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import captures.CaptureFunction;
+import app.compose.TextActionRunner;
 import checks.Checks;
 import collections.ListOps;
 import collections.MapBuilders;
@@ -25,7 +25,7 @@ import graphics.GraphicsHelpers;
 import graphics.SolidBrush;
 import iconcache.IconsKt;
 import labeled.ComposeLambdaLabeled2;
-import lambdas.CaptureLambda;
+import app.flow.ActionRunner;
 import app.flow.ContentLambda;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -463,7 +463,7 @@ public abstract class DeckScreenKt {
             // The EmptySentinel check covers the first composition, when nothing has been
             // remembered yet. Without it the cast to Callback below would see the sentinel.
             if (examInvalid != 0 || examClick == empty) {
-                examClick = new CaptureLambda(activeMode, onPick, onUnlock, 5);
+                examClick = new ActionRunner(activeMode, onPick, onUnlock, 5);
                 composer.updateRememberedValue(examClick);
             }
             // Passing changed as 0 leaves every slot for mockExamItem to compute itself.
@@ -676,7 +676,7 @@ public abstract class DeckScreenKt {
             Modifier guideWeight = WeightModifiers.equalWeight();
             Object guideClick = composer.rememberedValue();
             if (guideClick == empty) {
-                guideClick = new ActionLambda(4, onOpenGuide);
+                guideClick = new AnswerStatusAction(4, (j5.c_2) onOpenGuide);
                 composer.updateRememberedValue(guideClick);
             }
             toolButton(info, "Guide", guideWeight, (Callback) guideClick, composer, 48);
@@ -761,7 +761,7 @@ public abstract class DeckScreenKt {
             int appearanceInvalid = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : 0);
             Object appearanceClick = composer.rememberedValue();
             if (appearanceInvalid != 0 || appearanceClick == empty) {
-                appearanceClick = new CaptureFunction(onAppearance, 16, appearance);
+                appearanceClick = new TextActionRunner(onAppearance, 16, appearance);
                 composer.updateRememberedValue(appearanceClick);
             }
             toolButton(settings, appearanceLabel, appearanceWeight, (Callback) appearanceClick, composer, 0);
@@ -1232,7 +1232,7 @@ public abstract class DeckScreenKt {
         if (minAnswers > 0 && answered >= minAnswers && c.percent() >= passPercent) {
             composer.startReplaceGroup(697955626);
             long color = GraphicsHelpers.colorOf(
-                    ((Boolean) composer.consume(DarkModeLocals.isDark)).booleanValue() ? 4285519770L : 4281236786L);
+                    ((Boolean) composer.consume(AppTheme.appearanceLocal)).booleanValue() ? 4285519770L : 4281236786L);
             composer.endGroup(false);
             return color;
         }
@@ -1244,13 +1244,13 @@ public abstract class DeckScreenKt {
         if (percent >= passPercent) {
             composer.startReplaceGroup(697957035);
             long color = GraphicsHelpers.colorOf(
-                    ((Boolean) composer.consume(DarkModeLocals.isDark)).booleanValue() ? 4292912715L : 4289882624L);
+                    ((Boolean) composer.consume(AppTheme.appearanceLocal)).booleanValue() ? 4292912715L : 4289882624L);
             composer.endGroup(false);
             return color;
         }
         composer.startReplaceGroup(697957834);
         long color = GraphicsHelpers.colorOf(
-                ((Boolean) composer.consume(DarkModeLocals.isDark)).booleanValue() ? 4294937216L : 4291176488L);
+                ((Boolean) composer.consume(AppTheme.appearanceLocal)).booleanValue() ? 4294937216L : 4291176488L);
         composer.endGroup(false);
         return color;
     }

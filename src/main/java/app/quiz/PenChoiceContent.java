@@ -9,9 +9,9 @@ import app.reviewer.Question;
 public final class PenChoiceContent implements j5.g_2 {
     public final int variant;
     public final Question question;
-    public final ItemInfo pen;
+    public final ToolbarState pen;
 
-    public PenChoiceContent(Question question, ItemInfo pen, int variant) {
+    public PenChoiceContent(Question question, ToolbarState pen, int variant) {
         this.variant = variant;
         this.question = question;
         this.pen = pen;

@@ -111,7 +111,7 @@ public abstract class PenPanelKt {
             composer.p(false);
             // Flag 54 passes the first three arguments as known, and default bit 16 makes the
             // button always enabled.
-            PenPanelKt.ToolButton(54, 16, penState.onEraser, "\u232B", "Eraser", composer, penState.shapesVisible, false);
+            PenPanelKt.ToolButton(54, 16, penState.onToggleEraser, "\u232B", "Eraser", composer, penState.shapesVisible, false);
             PenPanelKt.ToolButton(54, 16, penState.onToggleShapes, "\u25C7", "Tidy lines and shapes", composer, penState.eraserVisible, false);
             // Undo is enabled only when there is a last stroke, which the filled flag stands for
             // here.

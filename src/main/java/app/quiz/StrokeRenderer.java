@@ -19,7 +19,7 @@ public abstract class StrokeRenderer {
      */
     public static final p0.c0_2 localStrokes = new p0.c0_2(new LocalDefaultProvider(12));
 
-    public static final void strokeOverlay(String qid, boolean editable, ItemInfo pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
+    public static final void strokeOverlay(String qid, boolean editable, ToolbarState pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
         int i2;
         k5.l_2.e(qid, "qid");
         k5.l_2.e(pen, "pen");
@@ -60,7 +60,7 @@ public abstract class StrokeRenderer {
         }
     }
 
-    public static final void strokeCanvas(List list, boolean editable, ItemInfo pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
+    public static final void strokeCanvas(List list, boolean editable, ToolbarState pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
         k5.l_2.e(pen, "pen");
         k5.l_2.e(modifier, "modifier");
         composer.X(-823658851);
@@ -138,7 +138,7 @@ public abstract class StrokeRenderer {
             boolean darkTheme = (Boolean) composer.j(AppTheme.appearanceLocal);
             // Size packs width in the high 32 bits and height in the low 32 bits; input needs both
             // to be positive, as well as an editable, enabled and active pen.
-            boolean acceptsInput = editable && pen.enabled && pen.active && (int) (size >> 32) > 0 && (int) (size & 4294967295L) > 0;
+            boolean acceptsInput = editable && pen.drawMode && pen.shownVisible && (int) (size >> 32) > 0 && (int) (size & 4294967295L) > 0;
             float width = (int) (size >> 32);
             float height = (int) (size & 4294967295L);
             b1.p_2 inputModifier;
@@ -150,7 +150,7 @@ public abstract class StrokeRenderer {
                 composer.W(-1262136603);
                 // The pointer handler restarts whenever the list or the pen's colour, tool or
                 // width changes.
-                Object[] keys = {list, pen.color, pen.tool, pen.width};
+                Object[] keys = {list, pen.strokeId, pen.shapesVisible, pen.eraserVisible};
                 // A value of 256 in bits 896 means the pen argument changed.
                 boolean handlerChanged = (i3 & 896) == 256 | composer.c(width) | composer.c(height) | composer.h(parsedStrokes);
                 Object objL3 = composer.L();

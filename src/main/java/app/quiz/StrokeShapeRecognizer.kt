@@ -6,6 +6,7 @@ import app.pointer.GestureScope
 import app.pointer.PointerEventPass
 import app.quiz.AlertDiagrams.distanceToLine
 import app.quiz.InkPoint as StrokePoint
+import kotlin.Pair
 import com.dranedor.reviewer.progress.Stroke
 import kotlin.math.PI
 import kotlin.math.abs
@@ -40,7 +41,7 @@ class StrokeShapeRecognizer(
 
         // Erase instead of drawing when the eraser is selected, the pointer is of type 4
         // or one of the buttons in mask 0x42 is held
-        val erase = viewModel.eraserEnabled || type == 4 ||
+        val erase = viewModel.shapesVisible || type == 4 ||
                 (gestureScope.layoutNode.currentEvent.buttons and 0x42) != 0
 
         // Normalize pointer coordinates by dividing by the canvas width and height
@@ -102,7 +103,7 @@ class StrokeShapeRecognizer(
                 }
 
                 if (touched) {
-                    viewModel.onEraseStroke(stroke.id)
+                    viewModel.onErased(stroke.id)
                 }
             }
             return
@@ -115,7 +116,7 @@ class StrokeShapeRecognizer(
         if (points.size > 2) {
             var shape: List<StrokePoint> = points
 
-            if (viewModel.shapeRecognitionEnabled && points.size >= 6) {
+            if (viewModel.eraserVisible && points.size >= 6) {
                 run recognition@{
                     val averagePressure = points.map { it.pressure }.average().toFloat()
                     val minX = points.minOf { it.x }
@@ -219,7 +220,7 @@ class StrokeShapeRecognizer(
                 index++
             }
 
-            viewModel.onStrokeDrawn(builder.toString(), viewModel.targetId)
+            viewModel.onDrew(builder.toString(), viewModel.strokeId)
         }
     }
 }

@@ -77,5 +77,17 @@ public class i0_2 extends material.Palette {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.divider = B;
+        this.secondaryText = s;
+        this.accent = a;
+        this.mutedText = s;
+        this.textColor = q;
+        this.accentColor = a;
+        this.spacing = s;
+        this.tint = a;
+        this.surfaceColor = p;
+        this.onSurfaceColor = q;
+        this.primaryColor = a;
+        this.outlineColor = A;
     }
 }

@@ -35,5 +35,18 @@ public class v2_2 extends material.TypeScale {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.body = (text.TextStyle) k;
+        this.caption = (text.TextStyle) l;
+        this.label = (text.TextStyle) m;
+        this.title = (text.TextStyle) i;
+        this.overline = (text.TextStyle) o;
+        this.heading = (text.TextStyle) g;
+        this.action = (text.TextStyle) m;
+        this.accent = (text.TextStyle) j;
+        this.cardStyle = (text.TextStyle) j;
+        this.titleStyle = (text.TextStyle) h;
+        this.bodyStyle = (text.TextStyle) k;
+        this.captionStyle = (text.TextStyle) l;
+        this.noteStyle = (text.TextStyle) l;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under a readable name, with the roles read under their own names; m0.i0_2 extends it.
 package material;
 
-public class Palette {
+public class Palette extends Dimens {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

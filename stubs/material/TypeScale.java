@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under a readable name, with the styles read under their own names; m0.v2_2 extends it.
+// Stand-in for androidx.compose.material3.Typography under a readable name, with the styles read under their own names and some under other names; m0.v2_2 extends it.
 package material;
 
 import text.TextStyleSpec;
 
-public class TypeScale {
+public class TypeScale extends app.material.ColorScheme {
     public final TextStyleSpec headlineLarge;
     public final TextStyleSpec titleLarge;
     public final TextStyleSpec titleMedium;
@@ -12,6 +12,11 @@ public class TypeScale {
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec labelLarge;
     public final TextStyleSpec labelSmall;
+    public text.TextStyle cardStyle;
+    public text.TextStyle titleStyle;
+    public text.TextStyle bodyStyle;
+    public text.TextStyle captionStyle;
+    public text.TextStyle noteStyle;
 
     public TypeScale(TextStyleSpec headlineLarge, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelSmall) {
         this.headlineLarge = headlineLarge;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures (awaitEachGesture, awaitFirstDown, detectHorizontalDragGestures) over the injected events.
+// Stand-in for androidx.compose.foundation.gestures (awaitEachGesture, detectHorizontalDragGestures) over the injected events.
 @file:JvmName("Gestures")
 
 package standin

@@ -67,7 +67,7 @@ class InputTest {
             mutableStateOf({ swiped.add("right"); Unit }), mutableStateOf({ swiped.add("left"); Unit }))
         val drag = p.y_2(l2.a0_2(26),
             j5.e_2 { _, amount -> scope.launch(block = h2.c_2(offset, amount as Float, null)) },
-            j5.a_2 { scope.launch { snap.snap() } },
+            j5.a_2 { scope.launch(block = snap) },
             p.g_2(scope, offset, spec as l.f0_2, 8), null)
         val root = compose { Nodes.leaf(u1.z_2.b(b1.m_2.a, Unit, handler(drag)), Layouts.BOX, it) }
         assertTrue(Input.swipe(root, null, true))

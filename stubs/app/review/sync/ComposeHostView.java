@@ -62,11 +62,4 @@ public abstract class ComposeHostView extends ViewGroup {
             });
         }
     }
-
-    public final void disposeComposition() {
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
-        }
-    }
 }

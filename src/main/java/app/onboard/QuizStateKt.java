@@ -16,7 +16,7 @@ import app.quiz.QuestionStatus;
 import app.quiz.QuizDialogsKt;
 import app.quiz.QuizSheetsKt;
 import app.quiz.QuizMode;
-import app.quiz.ReviewState;
+import app.quiz.TutorialStep;
 import app.quiz.StrokeRenderer;
 import app.quiz.StudyMode;
 import app.quiz.ToolbarState;
@@ -1283,7 +1283,7 @@ public abstract class QuizStateKt {
             }
             Question nextExamQuestion = findQuestion(questionsById, flagsState, modeState, examState, shuffleState, shuffleSeed, nextExamId);
             Boolean hasQuestions = !getQuestions(questionsState).isEmpty();
-            ReviewState introValue = (ReviewState)introStep.getValue();
+            TutorialStep introValue = (TutorialStep)introStep.getValue();
             boolean introKeysChanged = $composer.f(introStep) | $composer.f(introActive) | $composer.f(introDismissed) | $composer.h(settings);
             Object introEffect = $composer.L();
             if (introKeysChanged || introEffect == empty) {
@@ -1540,7 +1540,7 @@ public abstract class QuizStateKt {
                     dismissSlot = new c0.j_2(competencyIntro, 21);
                     $composer.f0(dismissSlot);
                 }
-                QuizDialogsKt.CompetencyIntroDialog(introCompetency, name, onStart, (j5.a_2)dismissSlot, $composer, 3072);
+                QuizDialogsKt.pickDialog(introCompetency, name, onStart, (j5.a_2)dismissSlot, $composer, 3072);
                 $composer.r();
             } else {
                 $composer.W(172897163);
@@ -1556,7 +1556,7 @@ public abstract class QuizStateKt {
                     dismissSlot = new FlagToggleAction(advancesState, verdictState, 3);
                     $composer.f0(dismissSlot);
                 }
-                QuizDialogsKt.VerdictDialog(verdict, (j5.a_2)dismissSlot, $composer, 48);
+                QuizDialogsKt.stepScreen(verdict, (j5.a_2)dismissSlot, $composer, 48);
             }
             $composer.r();
             if (isRevealed(customCountsOpen)) {
@@ -1586,16 +1586,16 @@ public abstract class QuizStateKt {
             // The tutorial shows only in mixed mode while it is active, not finished and not
             // dismissed. Steps 3 and 4 hide the dialog until a question is waiting and, at step 4,
             // until an option is chosen.
-            if (introShown && (ReviewState)introStep.getValue() != ReviewState.DONE && getMode(modeState) == mixed && !isComplete(introDismissed)) {
+            if (introShown && (TutorialStep)introStep.getValue() != TutorialStep.DONE && getMode(modeState) == mixed && !isComplete(introDismissed)) {
                 $composer.W(174196467);
                 int waitingForAnswer = item != null && item.isQuestion ? 1 : 0;
-                int ordinal = ((ReviewState)introStep.getValue()).ordinal();
+                int ordinal = ((TutorialStep)introStep.getValue()).ordinal();
                 if (ordinal != 3 ? ordinal == 4 && (Integer)selectedOption.getValue() == null : waitingForAnswer == 0) {
                     $composer.W(112972676);
                     $composer.r();
                 } else {
                     $composer.W(174739246);
-                    ReviewState stepValue = (ReviewState)introStep.getValue();
+                    TutorialStep stepValue = (TutorialStep)introStep.getValue();
                     boolean stepChanged = $composer.f(introStep);
                     Object nextSlot = $composer.L();
                     if (stepChanged || nextSlot == empty) {
@@ -1762,7 +1762,7 @@ public abstract class QuizStateKt {
                     closeSlot = new ResetStatesAction((runtime.MutableState) fastResultState, (runtime.MutableState) fastState, (runtime.MutableState) modeState, (runtime.MutableState) queueState, 0);
                     $composer.f0(closeSlot);
                 }
-                QuizSheetsKt.FastResultDialog(fastResult, best, onRestart, onNext, (j5.a_2)closeSlot, $composer, 24584);
+                QuizSheetsKt.ItemDialog(fastResult, best, onRestart, onNext, (j5.a_2)closeSlot, $composer, 24584);
                 $composer.r();
             }
             if (isLoading(submitConfirmOpen)) {
@@ -1802,7 +1802,7 @@ public abstract class QuizStateKt {
                     closeSlot = new c0.j_2(pickerOpen, 26);
                     $composer.f0(closeSlot);
                 }
-                QuizDialogsKt.CompetencyPickerDialog(competencyEntries, pickerCompetency, onPick, setOptions, (j5.a_2)closeSlot, $composer, 24576);
+                QuizDialogsKt.SelectionList(competencyEntries, pickerCompetency, onPick, setOptions, (j5.a_2)closeSlot, $composer, 24576);
             } else {
                 $composer.W(112972676);
             }
@@ -1879,7 +1879,7 @@ public abstract class QuizStateKt {
      * next launch.
      */
     public static final void finishIntro(StudySettings scope, c1_2 state, c1_2 selectedOption, c1_2 troubleshootingExpanded) {
-        state.setValue(ReviewState.DONE);
+        state.setValue(TutorialStep.DONE);
         Boolean hidden = Boolean.FALSE;
         selectedOption.setValue(hidden);
         troubleshootingExpanded.setValue(hidden);

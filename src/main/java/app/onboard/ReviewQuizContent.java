@@ -17,7 +17,7 @@ import p0.c1_2;
 import p0.h1_2;
 import p0.i1_2;
 import p0.p2_2;
-import p0.w1_2;
+import app.coroutine.w1_2;
 import p0.x0_2;
 
 import app.quiz.AlertDiagrams;
@@ -342,7 +342,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                         closeSlot = new FlagSetterAction(showNotes, 15);
                         composer.f0(closeSlot);
                     }
-                    ReviewScreens.QuestionNotesScreen(currentQuestion, notes, plainText, hasHighlights, onSave,
+                    ReviewScreens.editQuestionScreen(currentQuestion, notes, plainText, hasHighlights, onSave,
                             (j5.a_2) closeSlot, composer, 196616);
                     composer.p(false);
                 } else {
@@ -486,7 +486,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                 closeSlot = new app.compose2.ComposeAction(filterSelection, 16);
                                 composer.f0(closeSlot);
                             }
-                            ReviewScreens.FilteredQuestionsScreen(statusFilter, filtered, onOpen, (j5.a_2) closeSlot,
+                            ReviewScreens.pileSummary(statusFilter, filtered, onOpen, (j5.a_2) closeSlot,
                                     composer, 3072);
                             composer.r();
                         } else {
@@ -1287,7 +1287,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                                 positionState, 2);
                                                                         composer.f0(skipSlot);
                                                                     }
-                                                                    AlertDiagrams.FastScreen(fastQuestion, leftLabel,
+                                                                    AlertDiagrams.showQuestion(fastQuestion, leftLabel,
                                                                             fraction, timer, hintVisible, starred,
                                                                             topicFilter, onMenu, onboarded, onOnboard,
                                                                             optionalAction, onNotes, toolbar, onFlag,

@@ -16,7 +16,7 @@ import widgets.MessageText;
  * Button content selected by variant: cases 0 to 9 draw one text label and case 10 draws an
  * InsetCard list.
  */
-public final class TextButtonContent implements Function3 {
+public class TextButtonContent implements Function3 {
 
     public final int variant;
 

@@ -142,9 +142,6 @@ public abstract class AlertDiagrams {
 	public static final x0.c_2 composableSlot15;
 	public static final x0.c_2 captionStyle2;
 	public static final x0.c_2 composableSlot17;
-	public static x0.c_2 fabContent;
-	public static x0.c_2 clueTextLabel;
-	public static x0.c_2 extraTextLabel;
 
 	static {
 		SlotContent slot2Content = new SlotContent(2);
@@ -357,7 +354,7 @@ public abstract class AlertDiagrams {
 			// The shifted bits pass on the change flags of position and progress to the header.
 			// The flags for position move from 0xE000 down to 0x1C00, and the flags for progress
 			// move to 0xE000.
-			StudyHeader.breadcrumbHeader(header, position, progress, competencySlot, null, notesSlot, counterSlot,
+			breadcrumbHeader(header, position, progress, competencySlot, null, notesSlot, counterSlot,
 					actionsContent, bodySlot, composer,
 					0x36030036 | (dirty >> 3 & 0x1C00) | (dirty >> 3 & 0xE000), 64);
 		} else {
@@ -2404,7 +2401,7 @@ public abstract class AlertDiagrams {
 				composer.p(false);
 				c = null;
 			}
-			StudyScreens.examScaffold(str1, str2, f2, overview, null, c, x0.h_2.d(-961242632, new NavigationButton(2, onBack), composer), x0.h_2.d(-161668103, new NavigationButtonLambda(isLast, onFinish, onNext), composer), x0.h_2.d(266350663, new LabeledActionButton(isLast, onFinish, onNext, onBack, prev, onQuit, screens, q, chosen, onSelect), composer), composer, 906166326, 64);
+			breadcrumbHeader(str1, str2, f2, overview, null, c, x0.h_2.d(-961242632, new NavigationButton(2, onBack), composer), x0.h_2.d(-161668103, new NavigationButtonLambda(isLast, onFinish, onNext), composer), x0.h_2.d(266350663, new LabeledActionButton(isLast, onFinish, onNext, onBack, prev, onQuit, screens, q, chosen, onSelect), composer), composer, 906166326, 64);
 		}
 		else
 		{
@@ -2774,7 +2771,7 @@ public abstract class AlertDiagrams {
             // falls outside the scroll.
             p.p(false);
             p.p(true);
-            Widgets.ActionButton("Done", onClose, false, false, null, p, 54, 28);
+            actionButton("Done", onClose, false, false, null, p, 54, 28);
             // Closes the outer column. Every node opened above must be closed in reverse order.
             p.p(true);
         } else {
@@ -2862,7 +2859,7 @@ public abstract class AlertDiagrams {
                 a2.c_2.p(hash, composer, hash, setKeyHash);
             }
             p0.x_2.w(a2.i_2.d, d, composer);
-            Widgets.LabeledSection("QUESTION", x0.h_2.d(-1017644094, new QuestionView(question, 4), composer), composer, 54);
+            LabeledSection("QUESTION", x0.h_2.d(-1017644094, new QuestionView(question, 4), composer), composer, 54);
             // The options are always drawn, whether or not the answer is revealed.
             QuestionContent($dirty & 14 | 56, 28, null, null, null, composer, question, true);
             if (revealed) {
@@ -5083,7 +5080,7 @@ public abstract class AlertDiagrams {
                 a2.c_2.p(compositeKeyHashCode$iv$iv$iv3, $composer, compositeKeyHashCode$iv$iv$iv3, block$iv$iv$iv3);
             }
             p0.x_2.w(a2.i_2.d, resolvedComposer$iv$iv$iv3, $composer);
-            ChartLayout.actionButton("Done", onClose, false, false, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0f), $composer, 24630, 12);
+            actionButton("Done", onClose, false, false, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0f), $composer, 24630, 12);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -5360,7 +5357,7 @@ public abstract class AlertDiagrams {
                 a2.c_2.p(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.w(a2.i_2.d, modifier, composer);
-            ScreenLayout.LabeledSection("QUESTION", x0.h_2.d(1065651333, new QuestionSlots(question, 2), composer), composer, 54);
+            LabeledSection("QUESTION", x0.h_2.d(1065651333, new QuestionSlots(question, 2), composer), composer, 54);
             // Saved selection is shown only when both the flag is set and an index exists; a null
             // savedIdx with applySaved true shows nothing saved.
             boolean showSaved = applySaved && savedIdx != null;
@@ -5581,7 +5578,7 @@ public abstract class AlertDiagrams {
             int shifted = $dirty << 3;
             // The constant flags the lambda slots as stable; only competencyId and coverage bits
             // are taken from the caller's dirty state.
-            ScreenLayout.StudyScaffold(title, competencyId, coverage, competencyChip, null, rankingBadge, backButton,
+            breadcrumbHeader(title, competencyId, coverage, competencyChip, null, rankingBadge, backButton,
                     gradingBar, drillActions, composer, shifted & 7168 | 906166326 | shifted & 57344, 64);
         } else {
             composer.R();
@@ -6197,4 +6194,1053 @@ public abstract class AlertDiagrams {
             scope.d = new ChoiceRowRestart(question, isCurrent, comparing, showDetail, highlighted, handleModifier, modifier, changed);
         }
     }
+
+	// The report dialog's Save button and its two field labels are the slot lambdas built above.
+	public static final x0.c_2 fabContent = composableSlot2;
+	public static final x0.c_2 clueTextLabel = composableSlot4;
+	public static final x0.c_2 extraTextLabel = bodyStyle;
+
+	// Emits one layout node: start it, create or reuse it, then set policy, locals, key hash and
+	// modifier. The caller closes it with composer.p(true).
+	private static void layoutNode(b1.p_2 modifier, y1.j0 policy, p0.q_2 composer) {
+		int hash = Long.hashCode(composer.T);
+		p0.p1_2 locals = composer.l();
+		b1.p_2 materialized = b1.a_2.c(modifier, composer);
+		composer.Y();
+		if (composer.S) {
+			composer.k(a2.i_2.b);
+		} else {
+			composer.i0();
+		}
+		p0.x_2.w(a2.i_2.f, policy, composer);
+		p0.x_2.w(a2.i_2.e, locals, composer);
+		if (composer.S || !k5.l_2.a(composer.L(), Integer.valueOf(hash))) {
+			a2.c_2.p(hash, composer, hash, a2.i_2.g);
+		}
+		p0.x_2.w(a2.i_2.d, materialized, composer);
+	}
+
+	private static void columnNode(b1.p_2 modifier, float gap, p0.q_2 composer) {
+		layoutNode(modifier, s.q_2.a(s.h_2.g(gap), b1.c_2.o, composer, 0), composer);
+	}
+
+	private static void rowNode(b1.p_2 modifier, float gap, p0.q_2 composer) {
+		layoutNode(modifier, s.y0_2.a(s.h_2.g(gap), b1.c_2.n, composer, 0), composer);
+	}
+
+	private static void label(String text, l2.p0_2 style, long color, p0.q_2 composer) {
+		m0.r2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+	}
+
+	private static m0.v2_2 typography(p0.q_2 composer) {
+		return (m0.v2_2) composer.j(m0.w2_2.a);
+	}
+
+	private static m0.i0_2 scheme(p0.q_2 composer) {
+		return (m0.i0_2) composer.j(m0.k0.a);
+	}
+
+	// Remembers the value that init builds, building it again when invalid is true.
+	private static Object remember(p0.q_2 composer, boolean invalid, j5.a_2 init) {
+		Object value = composer.L();
+		if (invalid || value == p0.l_2.a) {
+			value = init.a();
+			composer.f0(value);
+		}
+		return value;
+	}
+
+	private static b1.p_2 weight(b1.p_2 modifier) {
+		return modifier.c(new LayoutWeightElement(1.0F, true));
+	}
+
+	/**
+	 * Text button of the screens. primary (default true) fills it with the primary colour, the
+	 * others get an outline; enabled defaults to true. Default bits: 4 primary, 8 enabled, 16
+	 * modifier.
+	 */
+	public static final void actionButton(String label, Function0 onClick, boolean primary, boolean enabled,
+			b1.p_2 modifier, p0.q_2 composer, int changed, int defaults) {
+		composer.X(-1402275529);
+		int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
+				| (composer.g(primary) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+				| (composer.f(modifier) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			boolean filled = (defaults & 4) != 0 || primary;
+			boolean active = (defaults & 8) != 0 || enabled;
+			b1.p_2 base = (defaults & 16) != 0 || modifier == null ? b1.m_2.a : modifier;
+			m0.i0_2 colors = scheme(composer);
+			w.d_2 shape = w.e_2.a(12);
+			b1.p_2 styled = filled ? androidx.compose.foundation.a_2.b(base, active ? colors.a : colors.B, shape)
+					: a.a_2.r(base, 1, colors.B, shape);
+			long textColor = filled ? colors.b : colors.a;
+			m0.x1_2.g(onClick, styled, active, shape, null, null, x0.h_2.d(-1402275530, (j5.f_2) (scope, c, ch) -> {
+				label(label, typography((p0.q_2) c).m, textColor, (p0.q_2) c);
+				return v4.n_2.a;
+			}, composer), composer, 0, 0);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ButtonComposable(label, (j5.a_2) onClick, primary, enabled, modifier, changed, defaults);
+		}
+	}
+
+	/** The tool row's text button, the same one the pen panel draws. */
+	public static final void toolButton(int changed, int defaults, j5.a_2 onClick, String icon, String label,
+			p0.q_2 composer, boolean selected, boolean enabled) {
+		PenPanelKt.ToolButton(changed, defaults, onClick, icon, label, composer, selected, enabled);
+	}
+
+	/** A colour swatch as the pen panel draws it; bit 4 of defaults leaves it unselected. */
+	public static final void colorSwatch(long color, String name, boolean selected, j5.a_2 onClick,
+			p0.q_2 composer, int changed, int defaults) {
+		PenPanelKt.ColorSwatch(color, name, (defaults & 4) == 0 && selected, onClick, composer, changed);
+	}
+
+	/** One choice of a picker: a marker, the title with its count under it, primary when selected. */
+	public static final void optionRow(String marker, String title, String meta, boolean selected, j5.a_2 onClick,
+			p0.q_2 composer, int changed) {
+		composer.X(1877340415);
+		int dirty = changed | (composer.f(marker) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+				| (composer.f(meta) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+				| (composer.h(onClick) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			m0.i0_2 colors = scheme(composer);
+			b1.p_2 modifier = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+			if (selected) {
+				modifier = androidx.compose.foundation.a_2.b(modifier, colors.c, w.e_2.a(10));
+			}
+			rowNode(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifier, false, null,
+					onClick, 15), 12, 10), 12, composer);
+			label(marker, typography(composer).h, selected ? colors.a : colors.s, composer);
+			columnNode(weight(b1.m_2.a), 2, composer);
+			label(title, typography(composer).j, selected ? colors.a : colors.q, composer);
+			label(meta, typography(composer).l, colors.s, composer);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				optionRow(marker, title, meta, selected, onClick, (p0.q_2) c, p0.x_2.y(changed | 1));
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/** A row that can be ticked: the box, the title and subtitle, and the code at the end. */
+	public static final void checkableRow(String title, String subtitle, String code, boolean checked,
+			j5.a_2 onClick, p0.q_2 composer, int changed) {
+		composer.X(-311705926);
+		int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+				| (composer.f(code) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
+				| (composer.h(onClick) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			m0.i0_2 colors = scheme(composer);
+			rowNode(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
+					androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), false, null, onClick, 15), 6, 8), 10,
+					composer);
+			label(checked ? "\u2611" : "\u2610", typography(composer).h, checked ? colors.a : colors.s, composer);
+			columnNode(weight(b1.m_2.a), 2, composer);
+			label(title, typography(composer).k, colors.q, composer);
+			if (subtitle != null) {
+				label(subtitle, typography(composer).l, colors.s, composer);
+			}
+			composer.p(true);
+			label(code, typography(composer).o, colors.s, composer);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new CompetencyTitleBar(title, subtitle, code, checked, onClick, changed);
+		}
+	}
+
+	/**
+	 * The frame of a study screen: the title with its position and progress, a row of the chip,
+	 * the extra slot and the actions, the body taking the space left, and the back and next slots
+	 * at the bottom. Null slots are left out.
+	 */
+	public static final void breadcrumbHeader(String title, String position, float progress, x0.c_2 chip,
+			x0.c_2 extra, x0.c_2 actions, x0.c_2 back, x0.c_2 next, x0.c_2 body, p0.q_2 composer, int changed,
+			int defaults) {
+		composer.X(-1622707561);
+		int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(position) ? 32 : 16)
+				| (composer.c(progress) ? 256 : 128);
+		if (composer.O(dirty & 1, true)) {
+			m0.i0_2 colors = scheme(composer);
+			columnNode(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+					androidx.compose.foundation.layout.c_2.b, colors.n, i1.g0_2.a), 16, 12), 8, composer);
+			rowNode(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), 8, composer);
+			m0.r2_2.b(title, weight(b1.m_2.a), colors.q, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+					typography(composer).h, composer, 0, 0, 65530);
+			label(position, typography(composer).l, colors.s, composer);
+			composer.p(true);
+			m0.v1_2.a((j5.a_2) () -> Float.valueOf(progress), androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F),
+					colors.a, colors.r, 0, 0.0F, null, composer, 0, 0);
+			rowNode(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), 8, composer);
+			x0.c_2[] top = {chip, extra};
+			for (int i = 0; i < top.length; i++) {
+				composer.W(i);
+				if (top[i] != null) {
+					top[i].h(composer, 0);
+				}
+				composer.p(false);
+			}
+			s.b_2.d(weight(b1.m_2.a), composer);
+			composer.W(2);
+			if (actions != null) {
+				actions.h(composer, 0);
+			}
+			composer.p(false);
+			composer.p(true);
+			columnNode(weight(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F)), 0, composer);
+			body.h(composer, 0);
+			composer.p(true);
+			rowNode(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), 8, composer);
+			back.h(composer, 0);
+			s.b_2.d(weight(b1.m_2.a), composer);
+			next.h(composer, 0);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				breadcrumbHeader(title, position, progress, chip, extra, actions, back, next, body, (p0.q_2) c,
+						p0.x_2.y(changed | 1), defaults);
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/** A section's title over its content, framed. */
+	public static final void LabeledSection(String title, x0.c_2 content, p0.q_2 composer, int changed) {
+		composer.X(-736311852);
+		int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(content) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
+			m0.i0_2 colors = scheme(composer);
+			columnNode(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), 0, composer);
+			SectionTitle(title, composer, 0);
+			columnNode(a.a_2.r(androidx.compose.foundation.a_2.b(m5.a_2.o(androidx.compose.foundation.layout.c_2.b(
+					b1.m_2.a, 1.0F), w.e_2.a(14)), colors.p, i1.g0_2.a), 1, colors.B, w.e_2.a(14)), 6, composer);
+			content.h(composer, 6);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				LabeledSection(title, content, (p0.q_2) c, p0.x_2.y(changed | 1));
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/** A full-size scrolling page in the theme background, its content in a column. */
+	public static final void contentScaffold(lambdas.ComposableLambda content, p0.q_2 composer,
+			int changed) {
+		composer.X(-160357112);
+		if (composer.O(changed & 1, (changed & 3) != 2)) {
+			columnNode(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.k(
+					androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, scheme(composer).n,
+							i1.g0_2.a), androidx.compose.foundation.a_2.j(composer), true), 16, 18), 10, composer);
+			((j5.f_2) content).f(s.t_2.a, composer, 6);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new LayoutSlot(content, changed, 1);
+		}
+	}
+
+	/** A date given in seconds since the epoch, as "3 Mar 2027" in the device's locale. */
+	public static final String formatDate(long seconds) {
+		return new java.text.SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new java.util.Date(seconds * 1000));
+	}
+
+	/** A title over its subtitle and, when time is set, the date it stands for. */
+	public static final void TitleBlock(String title, String subtitle, long time, b1.p_2 modifier, p0.q_2 composer,
+			int changed) {
+		composer.X(1040672245);
+		int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+				| (composer.e(time) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+		if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+			m0.i0_2 colors = scheme(composer);
+			columnNode(modifier == null ? b1.m_2.a : modifier, 2, composer);
+			label(title, typography(composer).h, colors.q, composer);
+			if (subtitle != null) {
+				label(subtitle, typography(composer).l, colors.s, composer);
+			}
+			if (time > 0) {
+				label(formatDate(time), typography(composer).o, colors.s, composer);
+			}
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new TitleContent(title, subtitle, time, modifier, changed);
+		}
+	}
+
+	/**
+	 * Applies change to the style of every selected word in styles, a word with no style counting as
+	 * an empty one. A word whose new style sets nothing is taken out of the map.
+	 */
+	public static final void pruneHighlights(java.util.Set selected, z0.ReviewSettings map, kotlin.jvm.functions.Function1 change) {
+		java.util.Map styles = (java.util.Map) map;
+		for (Object key : selected) {
+			MarkStyle current = (MarkStyle) styles.get(key);
+			MarkStyle next = (MarkStyle) change.invoke(current != null ? current : new MarkStyle(null, null, null));
+			if (next.highlight == null && next.bold == null && next.scale == null) {
+				styles.remove(key);
+			} else {
+				styles.put(key, next);
+			}
+		}
+	}
+
+	/**
+	 * The marks of one part of a question: one per styled word, keyed in styles by the part's target
+	 * and the word's index in ranges (from wordRanges). The qid is left for the caller to set.
+	 */
+	public static final List<com.dranedor.reviewer.progress.Mark> buildMarks(ReferenceLink part, List ranges, java.util.Map styles) {
+		ArrayList<com.dranedor.reviewer.progress.Mark> marks = new ArrayList<>();
+		long now = System.currentTimeMillis();
+		for (int index = 0; index < ranges.size(); index++) {
+			MarkStyle style = (MarkStyle) styles.get(new v4.g_2(part.target, Integer.valueOf(index)));
+			if (style == null) {
+				continue;
+			}
+			p5.e_2 range = (p5.e_2) ranges.get(index);
+			int end = Math.min(range.e + 1, part.text.length());
+			marks.add(new com.dranedor.reviewer.progress.Mark(0L, "", part.target, range.d, end,
+					part.text.substring(range.d, end), style.highlight, style.bold, style.scale, now));
+		}
+		return marks;
+	}
+
+	/** The expanding square: legs from the centre, turning 90 degrees, growing by one step in pairs. */
+	public static final void drawStarRing(k1.d_2 scope, long center, float radius, long color, float width) {
+		float x = Float.intBitsToFloat((int) (center >> 32));
+		float y = Float.intBitsToFloat((int) (center & 4294967295L));
+		float step = radius / 4.0F;
+		i1.i_2 path = i1.l_2.a();
+		path.e(x, y);
+		int[][] turns = {{0, -1}, {1, 0}, {0, 1}, {-1, 0}};
+		for (int leg = 0; leg < 8; leg++) {
+			float length = step * (leg / 2 + 1);
+			x += turns[leg % 4][0] * length;
+			y += turns[leg % 4][1] * length;
+			path.d(x, y);
+		}
+		k1.d_2.o0(scope, path, color, new k1.h_2(width, 0.0F, 0, 0, null, 30), 52);
+	}
+
+	/** The sector search: three triangles through the centre, their legs 120 degrees apart. */
+	public static final void drawCompass(k1.d_2 scope, long center, float radius, long color, float width) {
+		i1.i_2 path = i1.l_2.a();
+		path.e(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)));
+		for (int leg = 0; leg < 3; leg++) {
+			long out = polarOffset(radius, leg * 120.0F, center);
+			long across = polarOffset(radius, leg * 120.0F + 60.0F, center);
+			path.d(Float.intBitsToFloat((int) (out >> 32)), Float.intBitsToFloat((int) (out & 4294967295L)));
+			path.d(Float.intBitsToFloat((int) (across >> 32)), Float.intBitsToFloat((int) (across & 4294967295L)));
+			path.d(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)));
+		}
+		k1.d_2.o0(scope, path, color, new k1.h_2(width, 0.0F, 0, 0, null, 30), 52);
+	}
+
+	/** A signal written in a frame: the name of the signal the question asks about. */
+	public static final void drawSignal(long primary, long muted, String signal, k1.d_2 scope, l2.n0_2 measurer) {
+		float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+		float height = Float.intBitsToFloat((int) (scope.c() & 4294967295L));
+		long topLeft = (long) Float.floatToRawIntBits(width * 0.06F) << 32 | Float.floatToRawIntBits(height * 0.2F) & 4294967295L;
+		long size = (long) Float.floatToRawIntBits(width * 0.88F) << 32 | Float.floatToRawIntBits(height * 0.6F) & 4294967295L;
+		k1.d_2.w(scope, primary, topLeft, size, new k1.h_2(2.0F, 0.0F, 0, 0, null, 30), 104);
+		ChartSymbols.drawLabel(scope, measurer, signal.toUpperCase(Locale.ROOT), (long) Float.floatToRawIntBits(width * 0.1F) << 32
+				| Float.floatToRawIntBits(height * 0.42F) & 4294967295L, primary, true, 12.0F);
+	}
+
+	/** What to study a competency with: its four modes in a card; a choice goes to onSelect. */
+	public static final void pickDialog(String code, String name, j5.c_2 onSelect, j5.a_2 onDismiss, p0.q_2 composer,
+			int changed) {
+		composer.X(-1588346126);
+		int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.f(name) ? 32 : 16)
+				| (composer.h(onSelect) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+		if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+			m0.x1_2.a(onDismiss, x0.h_2.d(-1588346127, new NavigationButton(8, onDismiss), composer), null, null,
+					x0.h_2.d(-1588346128, new ScreenLambda(code, 17, name), composer),
+					x0.h_2.d(-1588346129, (j5.e_2) (c, ch) -> {
+						card(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), null, null,
+								x0.h_2.d(-1588346130, new ComposableContent(6, onSelect), (p0.q_2) c), (p0.q_2) c, 3078, 6);
+						return v4.n_2.a;
+					}, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new app.onboard.QuizScreenLambda(code, name, onSelect, onDismiss, changed, 5);
+		}
+	}
+
+	/** The pace check's verdict, said plainly, with Close. */
+	public static final void stepScreen(study.Verdict verdict, j5.a_2 onDismiss, p0.q_2 composer, int changed) {
+		composer.X(1323406717);
+		int dirty = changed | (composer.d(verdict.ordinal()) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
+			String message;
+			switch (verdict) {
+				case TOO_FAST:
+					message = "These answers are coming faster than the questions can be read. Slow down and read each one: that is what stays with you.";
+					break;
+				case TOO_REGULAR:
+					message = "These answers are coming at one even beat, the same gap every time, as if nobody were reading the questions.";
+					break;
+				case IMPOSSIBLE_ACCURACY:
+					message = "Nearly every quick answer here is right, quicker than the questions can be read.";
+					break;
+				default:
+					message = "Your pace looks like reading.";
+					break;
+			}
+			m0.x1_2.a(onDismiss, x0.h_2.d(1323406718, new NavigationButton(9, onDismiss), composer), null, null,
+					bodyLambda, x0.h_2.d(1323406719, (j5.e_2) (c, ch) -> {
+						label(message, typography((p0.q_2) c).k, scheme((p0.q_2) c).q, (p0.q_2) c);
+						return v4.n_2.a;
+					}, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ScreenLambda(verdict, 16, onDismiss);
+		}
+	}
+
+	/** The competency and set picker: the list of QuizScreenLambda kind 7 in a dialog. */
+	public static final void SelectionList(List competencies, String selected, j5.c_2 onSelect, List sets,
+			j5.a_2 onClose, p0.q_2 composer, int changed) {
+		composer.X(-57414093);
+		int dirty = changed | (composer.h(competencies) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
+				| (composer.h(onSelect) ? 256 : 128) | (composer.h(sets) ? 2048 : 1024)
+				| (composer.h(onClose) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			m0.x1_2.a(onClose, x0.h_2.d(-57414094, new NavigationButton(9, onClose), composer), null, null,
+					composableSlot15, x0.h_2.d(-57414095,
+							new app.onboard.QuizScreenLambda(competencies, selected, onSelect, sets), composer),
+					null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ScreenContent(competencies, selected, onSelect, sets, onClose, changed);
+		}
+	}
+
+	/** The result of a fast run over the screen, with again, drill and done. */
+	public static final void ItemDialog(study.AttemptHistory result, Long best, j5.a_2 onAgain, j5.a_2 onDrill,
+			j5.a_2 onDone, p0.q_2 composer, int changed) {
+		composer.X(858279316);
+		int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.f(best) ? 32 : 16)
+				| (composer.h(onAgain) ? 256 : 128) | (composer.h(onDrill) ? 2048 : 1024)
+				| (composer.h(onDone) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			ResultActions((model.ExamResult) result, best, onAgain, onDrill, onDone, composer, dirty & 0x7FFE);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ScreenContent((app.data.DetailItem) result, best, onAgain, onDrill, onDone, changed);
+		}
+	}
+
+	/** Fast's settings: seconds per card and whether missed ones come back; Start hands both to onStart. */
+	public static final void FastSettingsDialog(int seconds, boolean comesAround, j5.e_2 onStart, j5.a_2 onDismiss,
+			p0.q_2 composer, int changed) {
+		composer.X(-2083006931);
+		int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.g(comesAround) ? 32 : 16)
+				| (composer.h(onStart) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+		if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+			p0.h1_2 secondsValue = (p0.h1_2) remember(composer, (dirty & 0xE) == 4, () -> new p0.h1_2(seconds));
+			p0.c1_2 comesAroundValue = (p0.c1_2) remember(composer, (dirty & 0x70) == 32,
+					() -> p0.x_2.r(Boolean.valueOf(comesAround)));
+			j5.a_2 start = (j5.a_2) remember(composer, composer.h(onStart),
+					() -> (j5.a_2) () -> onStart.h(Integer.valueOf(secondsValue.g()), comesAroundValue.getValue()));
+			m0.x1_2.a(onDismiss, x0.h_2.d(-2083006932, (j5.e_2) (c, ch) -> {
+						m0.x1_2.g(start, null, true, null, null, null, composableSlot9, (p0.q_2) c, 805306368, 510);
+						return v4.n_2.a;
+					}, composer), null, x0.h_2.d(-2083006933, new NavigationButton(7, onDismiss), composer), actionsSlot,
+					x0.h_2.d(-2083006934, new ScreenLambda(secondsValue, 10, comesAroundValue), composer), null, 0L, 0L,
+					0L, 0L, 0.0F, null, composer, 1772598, 16276);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				FastSettingsDialog(seconds, comesAround, onStart, onDismiss, (p0.q_2) c, p0.x_2.y(changed | 1));
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/**
+	 * The licence screen: the licence in force, or the stored one's renewal hint, or what unlocking
+	 * gives; the device code with Copy; the payment site; the unlock code field, whose code goes to
+	 * onSubmit.
+	 */
+	public static final void LicenseScreen(String deviceCode, app.licence.LicenseInfo current,
+			app.licence.LicenseInfo stored, j5.c_2 onSubmit, j5.a_2 onClose, p0.q_2 composer, int changed) {
+		composer.X(-1126104538);
+		int dirty = changed | (composer.f(deviceCode) ? 4 : 2) | (composer.f(current) ? 32 : 16)
+				| (composer.f(stored) ? 256 : 128) | (composer.h(onSubmit) ? 2048 : 1024)
+				| (composer.h(onClose) ? 16384 : 8192);
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			android.content.Context context = (android.content.Context) composer.j(b2.s0_2.c());
+			Object clipboard = remember(composer, composer.h(context), () -> new platform.AndroidClipboard(context));
+			p0.c1_2 code = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(""));
+			contentScaffold(x0.h_2.d(-1126104539, (j5.f_2) (columnScope, cc, ch) -> {
+				p0.q_2 c = (p0.q_2) cc;
+				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+				m0.r2_2.b(current != null ? "Your licence" : "Unlock everything", null, 0L, 0L, p2.k_2.i, null, 0L,
+						null, 0L, 0, false, 0, 0, typography(c).e, c, 196608, 0, 65502);
+				if (current != null) {
+					c.W(0);
+					card(fullWidth, null, null, x0.h_2.d(-1126104540, new LicenseInfoContent(current, 0), c), c, 3078, 6);
+				} else {
+					c.W(1);
+					if (stored != null) {
+						card(fullWidth, null, null, x0.h_2.d(-1126104541, new LicenseInfoContent(stored, 1), c), c, 3078, 6);
+					}
+					card(fullWidth, null, null, composableSlot17, c, 3078, 6);
+				}
+				c.p(false);
+				card(fullWidth, null, null, x0.h_2.d(-1126104542, new app.flow.ContentLambda(clipboard, 5, deviceCode), c),
+						c, 3078, 6);
+				card(fullWidth, null, null, x0.h_2.d(-1126104543, new ComposableContent(8, context), c), c, 3078, 6);
+				String typed = (String) code.getValue();
+				m0.m1_2.a(typed, (j5.c_2) remember(c, false, () -> (j5.c_2) value -> {
+					code.setValue(value);
+					return v4.n_2.a;
+				}), fullWidth, true, null, captionStyle2, null, null, null, 0, 0, null, null, c, 1573296, 0, 8388536);
+				actionButton("Unlock", (j5.a_2) () -> onSubmit.i(typed.trim()), true, !s5.g_2.W(typed), fullWidth, c, 0, 0);
+				actionButton("Close", onClose, false, true, fullWidth, c, 0, 0);
+				return v4.n_2.a;
+			}, composer), composer, 6);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ScreenContent(deviceCode, current, stored, onSubmit, onClose, changed);
+		}
+	}
+
+	/**
+	 * One pile of questions (answered, wrong, hard or starred). Rows can be ticked; the button
+	 * studies the ticked ones, or the whole pile when none is ticked, through onStudy.
+	 */
+	public static final void pileSummary(QuestionStatus status, ArrayList questions, j5.c_2 onStudy, j5.a_2 onClose,
+			p0.q_2 composer, int changed) {
+		composer.X(-1793154990);
+		int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(questions) ? 32 : 16)
+				| (composer.h(onStudy) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
+		if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+			snapshots.StateList ticked = (snapshots.StateList) remember(composer, composer.h(questions),
+					() -> new snapshots.StateList());
+			contentScaffold(x0.h_2.d(-1793154991, (j5.f_2) (columnScope, cc, ch) -> {
+				p0.q_2 c = (p0.q_2) cc;
+				String title = status == QuestionStatus.ANSWERED ? "Answered" : status == QuestionStatus.WRONG
+						? "Answered wrong" : status == QuestionStatus.HARD ? "Marked hard" : "Starred";
+				m0.r2_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography(c).e, c,
+						196608, 0, 65502);
+				label(questions.size() + " questions", typography(c).l, scheme(c).s, c);
+				ArrayList chosen = new ArrayList();
+				c.W(-1793154992);
+				for (Object item : questions) {
+					Question question = (Question) item;
+					boolean checked = ticked.contains(question.id);
+					if (checked) {
+						chosen.add(question);
+					}
+					checkableRow(question.stem, null, question.label(), checked,
+							(j5.a_2) remember(c, c.h(question), () -> new TextActionRunner(ticked, 13, question)), c, 0);
+				}
+				c.p(false);
+				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+				if (chosen.isEmpty()) {
+					actionButton("Study these " + questions.size(), new TextActionRunner(onStudy, 17, questions), true,
+							!questions.isEmpty(), fullWidth, c, 0, 0);
+				} else {
+					actionButton("Study the " + chosen.size() + " ticked", new TextActionRunner(onStudy, 18, chosen), true,
+							true, fullWidth, c, 0, 0);
+				}
+				actionButton("Back", onClose, false, true, fullWidth, c, 0, 0);
+				return v4.n_2.a;
+			}, composer), composer, 6);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new app.onboard.QuizScreenLambda(status, questions, onStudy, onClose, changed, 6);
+		}
+	}
+
+	/**
+	 * The mark-up editor: the question's stem and choices as words to tick, the styles for the
+	 * ticked words (highlight colours, bold, smaller, larger, clear), plain text and, when the
+	 * question has drawings, clearing them. Save hands the marks to onSave through ReviewJob.
+	 */
+	public static final void editQuestionScreen(Question question, List marks, boolean plainText, boolean hasStrokes,
+			j5.f_2 onSave, j5.a_2 onClose, p0.q_2 composer, int changed) {
+		composer.X(1464372035);
+		int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.h(marks) ? 32 : 16)
+				| (composer.g(plainText) ? 256 : 128) | (composer.g(hasStrokes) ? 2048 : 1024)
+				| (composer.h(onSave) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
+		if (composer.O(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+			boolean questionChanged = (dirty & 0xE) == 4;
+			List parts = (List) remember(composer, questionChanged, () -> {
+				ArrayList list = new ArrayList();
+				list.add(new ReferenceLink("stem", "Question", question.stem, question.key, null));
+				for (int i = 0; i < question.choices.size(); i++) {
+					list.add(new ReferenceLink("choice" + i, String.valueOf("ABCD".charAt(i)),
+							(String) question.choices.get(i), question.key, null));
+				}
+				return list;
+			});
+			// The styles start from the saved marks, or from the question's keywords when it has none.
+			z0.u_2 styles = (z0.u_2) remember(composer, questionChanged || (dirty & 0x70) == 32, () -> {
+				z0.u_2 map = new z0.u_2();
+				for (Object item : parts) {
+					ReferenceLink part = (ReferenceLink) item;
+					List ranges = wordRanges(part.text);
+					for (int index = 0; index < ranges.size(); index++) {
+						p5.e_2 word = (p5.e_2) ranges.get(index);
+						v4.g_2 key = new v4.g_2(part.target, Integer.valueOf(index));
+						for (Object m : marks) {
+							com.dranedor.reviewer.progress.Mark mark = (com.dranedor.reviewer.progress.Mark) m;
+							if (mark.getTarget().equals(part.target) && word.d < mark.getEndExclusive()
+									&& word.e >= mark.getStart()) {
+								map.put(key, new MarkStyle(mark.getHighlight(), mark.getBold(), mark.getScale()));
+							}
+						}
+						if (marks.isEmpty()) {
+							for (Object found : findWordHighlights(part.text, part.spans)) {
+								p5.e_2 keyword = (p5.e_2) found;
+								if (word.d <= keyword.e && word.e >= keyword.d) {
+									map.put(key, new MarkStyle(0L, null, null));
+								}
+							}
+						}
+					}
+				}
+				return map;
+			});
+			z0.u_2 ticked = (z0.u_2) remember(composer, questionChanged, () -> new z0.u_2());
+			p0.c1_2 plain = (p0.c1_2) remember(composer, questionChanged, () -> p0.x_2.r(Boolean.valueOf(plainText)));
+			p0.c1_2 clearDrawings = (p0.c1_2) remember(composer, questionChanged, () -> p0.x_2.r(Boolean.FALSE));
+			contentScaffold(x0.h_2.d(1464372036, (j5.f_2) (columnScope, cc, ch) -> {
+				p0.q_2 c = (p0.q_2) cc;
+				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+				m0.r2_2.b("Mark it up", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography(c).e, c,
+						196608, 0, 65502);
+				c.W(1464372037);
+				for (Object item : parts) {
+					ReferenceLink part = (ReferenceLink) item;
+					SectionTitle(part.label, c, 0);
+					rowNode(fullWidth, 4, c);
+					x0.h_2.d(1464372038, new CompetencyListContent(wordRanges(part.text), part, ticked,
+							new l2.g_2(part.text), 2), c).f(s.j0.a, c, 6);
+					c.p(true);
+				}
+				c.p(false);
+				java.util.HashSet picked = new java.util.HashSet();
+				for (Object entry : ticked.entrySet()) {
+					if (Boolean.TRUE.equals(((java.util.Map.Entry) entry).getValue())) {
+						picked.add(((java.util.Map.Entry) entry).getKey());
+					}
+				}
+				boolean any = !picked.isEmpty();
+				rowNode(fullWidth, 4, c);
+				String[][] tools = {{"\u25ae", "Highlight"}, {"B", "Bold"}, {"a", "Smaller"}, {"A", "Larger"},
+						{"\u2205", "Clear"}};
+				for (int kind = 0; kind < tools.length; kind++) {
+					SetActionTask task = new SetActionTask(picked, styles, kind);
+					toolButton(0, 0, (j5.a_2) () -> task.run(), tools[kind][0], tools[kind][1], c, false, any);
+				}
+				c.p(true);
+				rowNode(fullWidth, 6, c);
+				for (Object item : PenPanelKt.penColors) {
+					v4.g_2 pen = (v4.g_2) item;
+					long argb = ((Number) pen.e).longValue();
+					if (argb != 0L) {
+						long color = i1.g0_2.c((int) argb);
+						colorSwatch(color, (String) pen.d, false, new SetRecorderAction(color, picked, styles), c, 0, 0);
+					}
+				}
+				c.p(true);
+				boolean plainNow = (Boolean) plain.getValue();
+				checkableRow("Plain text", "Show this question without any marks", "", plainNow, (j5.a_2) () -> {
+					plain.setValue(Boolean.valueOf(!plainNow));
+					return v4.n_2.a;
+				}, c, 0);
+				if (hasStrokes) {
+					boolean clearNow = (Boolean) clearDrawings.getValue();
+					checkableRow("Clear the drawings", "Take the pen strokes off this question", "", clearNow,
+							(j5.a_2) () -> {
+								clearDrawings.setValue(Boolean.valueOf(!clearNow));
+								return v4.n_2.a;
+							}, c, 0);
+				}
+				actionButton("Save", new app.onboard.ReviewJob(onSave, parts, styles, question, plain, clearDrawings), true,
+						true, fullWidth, c, 0, 0);
+				actionButton("Cancel", onClose, false, true, fullWidth, c, 0, 0);
+				return v4.n_2.a;
+			}, composer), composer, 6);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ComposeLambdaList(question, marks, plainText, hasStrokes, onSave, onClose, changed);
+		}
+	}
+
+	/**
+	 * A Fast card: the question and its choices under the time badge. Swiping the card (or Next)
+	 * records the answer through onAnswer(correct, millis to answer), or, with no answer or one
+	 * given after the time ran out, the time-out through onTimeout(millis).
+	 */
+	public static final void showQuestion(Question question, String left, float progress, int seconds,
+			boolean comesAround, boolean starred, String competencyLabel, app.functional.Callback onPickCompetency,
+			boolean notesVisible, app.functional.Callback onToggleNotes, app.functional.Callback onCompare,
+			app.functional.Callback onEdit, ToolbarState toolbar, app.functional.Callback onStar,
+			app.functional.BiAction onAnswer, app.functional.Callback2 onTimeout, app.functional.Callback onReport,
+			app.functional.Callback2 onCorrectKey, app.functional.Callback onHome, app.functional.Callback onLeave,
+			p0.q_2 composer, int changed, int changed1) {
+		composer.X(-1255745313);
+		if (composer.O(changed & 1, true)) {
+			boolean questionChanged = composer.h(question);
+			long startedAt = (Long) remember(composer, questionChanged, () -> Long.valueOf(System.currentTimeMillis()));
+			p0.c1_2 chosen = (p0.c1_2) remember(composer, questionChanged, () -> p0.x_2.r(null));
+			p0.c1_2 answeredAfter = (p0.c1_2) remember(composer, questionChanged, () -> p0.x_2.r(null));
+			long total = seconds * 1000L;
+			Integer picked = (Integer) chosen.getValue();
+			long remaining = Math.max(0L, total - (picked != null ? (Long) answeredAfter.getValue()
+					: System.currentTimeMillis() - startedAt));
+			boolean timeUp = remaining == 0L;
+			j5.a_2 swipe = (j5.a_2) remember(composer, questionChanged | composer.h(onAnswer) | composer.h(onTimeout),
+					() -> (j5.a_2) () -> {
+						Long after = (Long) answeredAfter.getValue();
+						if (after == null || after.longValue() > total) {
+							onTimeout.invoke(Long.valueOf(System.currentTimeMillis() - startedAt));
+						} else {
+							onAnswer.invoke(Boolean.valueOf((Integer) chosen.getValue() == question.answerIndex()), after);
+						}
+						return v4.n_2.a;
+					});
+			j5.c_2 pick = (j5.c_2) remember(composer, questionChanged, () -> (j5.c_2) index -> {
+				if (chosen.getValue() == null) {
+					answeredAfter.setValue(Long.valueOf(System.currentTimeMillis() - startedAt));
+					chosen.setValue(index);
+				}
+				return v4.n_2.a;
+			});
+			x0.c_2 chip = x0.h_2.d(-1255745314, (j5.e_2) (c, ch) -> {
+				toolButton(0, 16, (j5.a_2) onPickCompetency, "\u25be", competencyLabel, (p0.q_2) c, false, true);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 badge = x0.h_2.d(-1255745315, (j5.e_2) (c, ch) -> {
+				drawTimeBadge(total == 0L ? 0.0F : remaining / (float) total, remaining, picked != null, timeUp,
+						(p0.q_2) c, 0);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 actions = x0.h_2.d(-1255745316, (j5.e_2) (c, ch) -> {
+				p0.q_2 cc = (p0.q_2) c;
+				toolButton(0, 16, (j5.a_2) onStar, starred ? "\u2605" : "\u2606", starred ? "Unstar" : "Star", cc, starred, true);
+				toolButton(0, 16, (j5.a_2) onToggleNotes, "\u2139", notesVisible ? "Hide the details" : "Details", cc,
+						notesVisible, true);
+				if (onCompare != null) {
+					toolButton(0, 16, (j5.a_2) onCompare, "\u2261", "Compare", cc, false, true);
+				}
+				toolButton(0, 16, (j5.a_2) onEdit, "\u270e", "Mark it up", cc, false, true);
+				toolButton(0, 16, (j5.a_2) onReport, "\u2691", "Report", cc, false, true);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 back = x0.h_2.d(-1255745317, (j5.e_2) (c, ch) -> {
+				actionButton("Home", onHome, false, true, null, (p0.q_2) c, 0, 16);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 next = x0.h_2.d(-1255745318, (j5.e_2) (c, ch) -> {
+				actionButton("Next", swipe, true, picked != null || timeUp, null, (p0.q_2) c, 0, 16);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 front = x0.h_2.d(-1255745319, (j5.g_2) (modifier, size, c, ch) -> {
+				p0.q_2 cc = (p0.q_2) c;
+				columnNode((b1.p_2) modifier, 10, cc);
+				QuestionContent(0, 0, pick, (j5.c_2) onCorrectKey, picked, cc, question, true);
+				if (notesVisible) {
+					QuestionCard(question, picked != null, cc, 0);
+				}
+				cc.p(true);
+				return v4.n_2.a;
+			}, composer);
+			x0.c_2 body = x0.h_2.d(-1255745320, (j5.e_2) (c, ch) -> {
+				SwipeCardKt.SwipeCard(swipe, swipe, false, null, null, null, front, (p0.q_2) c, 0, 16);
+				return v4.n_2.a;
+			}, composer);
+			breadcrumbHeader(competencyLabel + " \u00b7 FAST", left, progress, chip, badge, actions, back, next, body,
+					composer, 0, 0);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new SettingsPanel(question, left, progress, seconds, comesAround, starred, competencyLabel,
+					onPickCompetency, notesVisible, onToggleNotes, onCompare, onEdit, toolbar, onStar, onAnswer, onTimeout,
+					onReport, onCorrectKey, onHome, onLeave, changed, changed1);
+		}
+	}
+
+	/**
+	 * A card's tool row: home, star, details, compare and report when given, mark-up, the pen and
+	 * shuffle. starred, notesVisible, drawMode and shuffled show as pressed.
+	 */
+	public static final void cardToolbar(boolean starred, j5.a_2 onStar, j5.a_2 onHome, j5.a_2 onShuffle,
+			j5.a_2 onReport, Boolean notesVisible, j5.a_2 onToggleNotes, j5.a_2 onCompare, j5.a_2 onEdit,
+			Boolean drawMode, j5.a_2 onTogglePen, boolean shuffled, boolean compact, p0.q_2 composer, int changed,
+			int changed1, int defaults) {
+		composer.X(-926734815);
+		int dirty = changed | (composer.g(starred) ? 4 : 2) | (composer.f(notesVisible) ? 32 : 16)
+				| (composer.f(drawMode) ? 256 : 128) | (composer.g(shuffled) ? 2048 : 1024)
+				| (composer.h(onCompare) ? 16384 : 8192) | (composer.h(onReport) ? 131072 : 65536);
+		if (composer.O(dirty & 1, true)) {
+			boolean details = notesVisible != null && notesVisible.booleanValue();
+			boolean pen = drawMode != null && drawMode.booleanValue();
+			rowNode(androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), 2, composer);
+			toolButton(0, 16, onHome, "\u2302", "Home", composer, false, true);
+			toolButton(0, 16, onStar, starred ? "\u2605" : "\u2606", starred ? "Unstar" : "Star", composer, starred, true);
+			toolButton(0, 16, onToggleNotes, "\u2139", details ? "Hide the details" : "Details", composer, details, true);
+			composer.W(0);
+			if (onCompare != null) {
+				toolButton(0, 16, onCompare, "\u2261", "Compare", composer, false, true);
+			}
+			composer.p(false);
+			toolButton(0, 16, onEdit, "\u270e", "Mark it up", composer, false, true);
+			toolButton(0, 16, onTogglePen, "\u270d", pen ? "Put the pen away" : "Draw", composer, pen, true);
+			toolButton(0, 16, onShuffle, "\u21c4", "Shuffle", composer, shuffled, true);
+			composer.W(1);
+			if (onReport != null) {
+				toolButton(0, 16, onReport, "\u2691", "Report", composer, false, true);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				cardToolbar(starred, onStar, onHome, onShuffle, onReport, notesVisible, onToggleNotes, onCompare, onEdit,
+						drawMode, onTogglePen, shuffled, compact, (p0.q_2) c, p0.x_2.y(changed | 1), changed1, defaults);
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/**
+	 * One tour page's demonstration of its mode on a real question. Its choices are the tour's own
+	 * state: shown is a flag that onToggleShown flips, the drill, fast and exam choices are indices;
+	 * onCompare turns to the compare page.
+	 */
+	public static final void modeContent(AppScreen page, Question question, int questionCount, List answers,
+			Question other, study.SimilarQuestions similar, app.progress.Stats stats, boolean loading, Function0 onCount,
+			boolean shown, Function0 onToggleShown, ToolbarState pen, Integer drillChoice, j5.c_2 onDrillChoice,
+			Integer fastChoice, j5.c_2 onFastChoice, Integer examChoice, j5.c_2 onExamChoice, Function0 onCompare,
+			p0.q_2 composer, int changed) {
+		composer.X(1208461310);
+		if (composer.O(changed & 1, true)) {
+			m0.i0_2 colors = scheme(composer);
+			b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+			j5.c_2 noChoice = (j5.c_2) remember(composer, false, () -> (j5.c_2) index -> v4.n_2.a);
+			columnNode(fullWidth, 10, composer);
+			composer.W(page.ordinal());
+			switch (page) {
+				case HOME:
+					label(questionCount + " questions", typography(composer).h, colors.q, composer);
+					List competencies = stats.byCompetency;
+					for (int i = 0; i < Math.min(3, competencies.size()); i++) {
+						QuestionRow((CompetencyStat) competencies.get(i), false, (j5.a_2) () -> v4.n_2.a, composer, 0);
+					}
+					break;
+				case HIGHLIGHT:
+					QuestionContent(0, 0, noChoice, null, null, composer, question, false);
+					QuestionCard(question, true, composer, 0);
+					actionButton("See its look-alikes", onCompare, false, true, null, composer, 0, 16);
+					break;
+				case DRILL:
+					QuestionContent(0, 0, onDrillChoice, null, drillChoice, composer, question, true);
+					break;
+				case FAST:
+					drawTimeBadge(fastChoice == null ? 0.6F : 1.0F, fastChoice == null ? 6000L : 0L, fastChoice != null, false,
+							composer, 0);
+					QuestionContent(0, 0, onFastChoice, null, fastChoice, composer, question, true);
+					break;
+				case COMPARE:
+					SectionTitle("LOOK-ALIKES", composer, 0);
+					label(question.stem, typography(composer).k, colors.q, composer);
+					composer.W(0);
+					if (other != null) {
+						label(other.stem, typography(composer).k, colors.s, composer);
+					}
+					composer.p(false);
+					break;
+				case PEN:
+					actionButton(shown ? "Put the pen away" : "Draw", onToggleShown, false, true, null, composer, 0, 16);
+					QuestionContent(0, 0, noChoice, null, null, composer, question, false);
+					break;
+				case EDITOR:
+					QuestionContent(0, 0, noChoice, null, null, composer, question, false);
+					actionButton(shown ? "Hide the details" : "Details", onToggleShown, false, true, null, composer, 0, 16);
+					composer.W(0);
+					if (shown) {
+						QuestionCard(question, true, composer, 0);
+					}
+					composer.p(false);
+					break;
+				case MIXED:
+					label(question.label() + " \u00b7 READ IT", typography(composer).m, colors.s, composer);
+					QuestionContent(0, 0, noChoice, null, null, composer, question, false);
+					break;
+				default:
+					label("MOCK EXAM \u00b7 1 of " + questionCount, typography(composer).m, colors.s, composer);
+					QuestionContent(0, 0, onExamChoice, null, examChoice, composer, question, false);
+					break;
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				modeContent(page, question, questionCount, answers, other, similar, stats, loading, onCount, shown, onToggleShown,
+						pen, drillChoice, onDrillChoice, fastChoice, onFastChoice, examChoice, onExamChoice, onCompare,
+						(p0.q_2) c, p0.x_2.y(changed | 1));
+				return v4.n_2.a;
+			};
+		}
+	}
+
+	/**
+	 * The tour: one page per part of the app, each shown on a real question from the bank. Back
+	 * and Next turn the pages; the last one asks to go on (onDone(true)) or not now (onDone(false)).
+	 */
+	public static final void QuestionListScreen(List questions, app.progress.Stats stats, j5.c_2 onDone,
+			p0.q_2 composer, int changed) {
+		composer.X(-1735009817);
+		int dirty = changed | (composer.h(questions) ? 4 : 2) | (composer.h(stats) ? 32 : 16)
+				| (composer.h(onDone) ? 256 : 128);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+			List pages = (List) remember(composer, false, () -> w4.k_2.D(new QuestionRecord[]{
+					new QuestionRecord(AppScreen.HOME, "Home", "What you have answered, competency by competency",
+							"Each competency is held against the mark the permit sets for it.", 0),
+					new QuestionRecord(AppScreen.HIGHLIGHT, "Highlight", "Learn it, keywords showing",
+							"Nothing you read here is counted: only answers are.", 0),
+					new QuestionRecord(AppScreen.DRILL, "Drill", "Answer it, then see the key",
+							"Easy or hard after each key; the hard ones come back at the end.", 0),
+					new QuestionRecord(AppScreen.FAST, "Fast", "Answer before the clock does",
+							"You set the seconds per card, from 3 to 60.", 0),
+					new QuestionRecord(AppScreen.COMPARE, "Compare", "Look-alikes, family and math",
+							"Questions with the same options and different answers, side by side.", 0),
+					new QuestionRecord(AppScreen.PEN, "The pen", "Work it out on the card",
+							"Your strokes stay with the question.", 0),
+					new QuestionRecord(AppScreen.EDITOR, "Mark it up", "Highlight, bold and enlarge words",
+							"Mark the words you keep missing.", 0),
+					new QuestionRecord(AppScreen.MIXED, "Mixed", "Read one, answer one from further back",
+							"A question you read comes back bare a few cards later.", 0),
+					new QuestionRecord(AppScreen.EXAM, "Mock exam", "A paper to the permit, marked per competency",
+							"Passing is per competency.", 0)}));
+			p0.h1_2 pageIndex = (p0.h1_2) remember(composer, false, () -> new p0.h1_2(0));
+			p0.c1_2 revealed = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(Boolean.FALSE));
+			p0.c1_2 drawing = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(Boolean.FALSE));
+			p0.c1_2 drillChoice = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(null));
+			p0.c1_2 fastChoice = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(null));
+			p0.c1_2 examChoice = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(null));
+			int index = pageIndex.g();
+			QuestionRecord page = (QuestionRecord) pages.get(index);
+			Question shown = questions.isEmpty() ? null : (Question) questions.get(0);
+			Question other = questions.size() > 1 ? (Question) questions.get(1) : null;
+			boolean last = index == pages.size() - 1;
+			contentScaffold(x0.h_2.d(-1735009818, (j5.f_2) (columnScope, cc, ch) -> {
+				p0.q_2 c = (p0.q_2) cc;
+				m0.i0_2 colors = scheme(c);
+				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+				label((index + 1) + " of " + pages.size(), typography(c).o, colors.s, c);
+				m0.r2_2.b(page.title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography(c).e, c,
+						196608, 0, 65502);
+				label(page.subtitle, typography(c).j, colors.q, c);
+				x0.h_2.d(-1735009819, new BankContent(shown, page, questions, w4.s_2.d, other, study.SimilarQuestions.EMPTY,
+						stats, false, null, pageIndex, pages, revealed, drawing, drillChoice, fastChoice, examChoice), c)
+						.h(c, 0);
+				c.W(0);
+				if (page.detail != null) {
+					label(page.detail, typography(c).l, colors.s, c);
+				}
+				c.p(false);
+				rowNode(fullWidth, 8, c);
+				c.W(1);
+				if (index > 0) {
+					actionButton("Back", (j5.a_2) () -> {
+						pageIndex.h(index - 1);
+						return v4.n_2.a;
+					}, false, true, null, c, 0, 16);
+				}
+				c.p(false);
+				s.b_2.d(weight(b1.m_2.a), c);
+				c.W(2);
+				if (last) {
+					actionButton("Not now", (j5.a_2) () -> onDone.i(Boolean.FALSE), false, true, null, c, 0, 16);
+					actionButton("Got it", (j5.a_2) () -> onDone.i(Boolean.TRUE), true, true, null, c, 0, 16);
+				} else {
+					actionButton("Next", (j5.a_2) () -> {
+						pageIndex.h(index + 1);
+						return v4.n_2.a;
+					}, true, true, null, c, 0, 16);
+				}
+				c.p(false);
+				c.p(true);
+				return v4.n_2.a;
+			}, composer), composer, 6);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (j5.e_2) (c, ch) -> {
+				QuestionListScreen(questions, stats, onDone, (p0.q_2) c, p0.x_2.y(changed | 1));
+				return v4.n_2.a;
+			};
+		}
+	}
 }

@@ -79,7 +79,7 @@ public final class BankContent implements Function2 {
             $composer.p(false);
         } else {
             $composer.W(-776967271);
-            Source source = bankState.source;
+            AppScreen source = bankState.source;
             int questionCount = questions.size();
             // The following remembers have no keys, so each callback is built once and kept for
             // the life of this group. They are safe to cache because they only capture state

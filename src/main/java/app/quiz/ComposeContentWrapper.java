@@ -4,7 +4,7 @@ package app.quiz;
  * One composable wrapper shared by two call sites; kind 0 renders the unlock banner, any other
  * kind renders a section title from a String payload.
  */
-public final class ComposeContentWrapper implements j5.e_2 {
+public class ComposeContentWrapper implements j5.e_2 {
     public final Object payload;
     public final int kind;
     public final int changed;

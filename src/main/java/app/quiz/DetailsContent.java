@@ -11,7 +11,7 @@ import v4.Unit;
  * Always recomposes the choice row with fixed flags, ignoring the incoming ones. The mask argument
  * is not stored.
  */
-public final class DetailsContent implements e_2 {
+public class DetailsContent implements e_2 {
     public final Question plan;
     public final boolean selected;
     public final boolean correct;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * One renderer for ten button variants chosen by kind; each pass either draws or skips its group.
  */
-public final class NavigationButton implements BiAction {
+public class NavigationButton implements BiAction {
     public final int kind;
 
     public final Callback onClick;

@@ -48,7 +48,7 @@ public final class NextButtonContent2 implements j5.e_2 {
                 composer.f0(nextTask);
             }
             // The button is enabled only when enabled is true and the visible state is false.
-            StudyScreens.ActionButton("Next", (j5.a_2) nextTask, false, enabled && !((Boolean) this.visible.getValue()).booleanValue(), null, composer, 6, 20);
+            StudyScreens.actionButton("Next", (j5.a_2) nextTask, false, enabled && !((Boolean) this.visible.getValue()).booleanValue(), null, composer, 6, 20);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class PromptTextLambda implements j5.e_2 {
+public class PromptTextLambda implements j5.e_2 {
     public final int $kind;
 
     public PromptTextLambda(int i) {

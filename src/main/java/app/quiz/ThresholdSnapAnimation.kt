@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 class ThresholdSnapAnimation(
@@ -14,7 +15,15 @@ class ThresholdSnapAnimation(
     private val magnitude: Float,
     private val positiveCallbackState: MutableState<() -> Unit>,
     private val negativeCallbackState: MutableState<() -> Unit>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ScopeLauncher launches the snap as a coroutine block; its last argument is the unused completion.
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: Animatable<Float, AnimationVector1D>, threshold: Float, animationSpec: AnimationSpec<*>, magnitude: Float,
+                positiveCallbackState: MutableState<*>, negativeCallbackState: MutableState<*>, completion: Any?) :
+            this(animatable, threshold, animationSpec as AnimationSpec<Float>, magnitude,
+                positiveCallbackState as MutableState<() -> Unit>, negativeCallbackState as MutableState<() -> Unit>)
+
+    override suspend fun invoke(scope: CoroutineScope) = snap()
 
     suspend fun snap() {
         val current = animatable.value

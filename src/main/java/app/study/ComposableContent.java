@@ -103,7 +103,7 @@ import vector.ThemeSpec;
 /**
  * Three-argument content and callback lambdas, selected by {@code kind}.
  */
-public final class ComposableContent implements Function3 {
+public class ComposableContent implements Function3 {
     /**
      * Whatever the chosen kind needs: editor state, drag state, a callback, a context, a string
      * and so on. It is cast per branch, so the kind and the object must match.

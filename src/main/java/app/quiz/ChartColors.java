@@ -1,0 +1,5 @@
+package app.quiz;
+
+/** The diagram colours of Colors under another name. */
+public final class ChartColors extends Colors {
+}

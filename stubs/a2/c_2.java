@@ -1,10 +1,14 @@
-// Stand-in for R8's outline class a2.c_2: p = ComposeUiNode's compound-key-hash update (remember the hash, apply the setter); i/j/k join a number into a text; b/c/e/f are steps of a data-class hashCode (31 multiplier); a/v offset a coordinate by a fraction of a size given as float bits.
+// Stand-in for R8's outline class a2.c_2: p = ComposeUiNode's compound-key-hash update (remember the hash, apply the setter); r = restore after a draw transform; i/j/k join a number into a text; b/c/e/f are steps of a data-class hashCode (31 multiplier); a/v offset a coordinate by a fraction of a size given as float bits.
 package a2;
 
 public final class c_2 {
     public static void p(int keyHash, p0.q_2 composer, int value, g_2 setter) {
         composer.f0(keyHash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** DrawScope's withTransform epilogue: restore the canvas and its size; the recording scope keeps neither. */
+    public static void r(k1.DrawContext context, long size) {
     }
 
     public static String i(int value, String suffix) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under R8's name (a = rowMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under R8's name (a = columnMeasurePolicy).
 package s;
 
 public final class q_2 {

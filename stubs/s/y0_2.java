@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under R8's name (a = columnMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.RowKt under R8's name (a = rowMeasurePolicy).
 package s;
 
 public final class y0_2 {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under R8's name.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under R8's name.
 package s;
 
 public final class z0_2 extends standin.Linear {
     public z0_2(f_2 arrangement, b1.g_2 alignment) {
-        super(true, arrangement, alignment.bias);
+        super(false, arrangement, alignment.bias);
     }
 }

@@ -2,11 +2,6 @@
 package app.compose2;
 
 public final class FontLoaderTask {
-    public final int kind;
-    public final Object owner;
-
     public FontLoaderTask(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

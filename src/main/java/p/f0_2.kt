@@ -1,6 +1,5 @@
 package p
 
-import androidx.compose.runtime.MutableIntState
 import app.progress.ClueType
 import app.progress.ReviewRepository
 import app.reviewer.Question
@@ -19,7 +18,7 @@ class f0_2(
     private val oldValue: String,
     private val newValue: String,
     private val note: String,
-    private val count: MutableIntState,
+    private val count: p0.h1_2,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

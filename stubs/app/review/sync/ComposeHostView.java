@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class ComposeHostView extends ViewGroup {
     public final standin.UiNode root = new standin.UiNode();
-    private androidx.compose.runtime.Composition composition;
+    public PopupHandle popup;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -55,11 +55,11 @@ public abstract class ComposeHostView extends ViewGroup {
     }
 
     public final void createComposition() {
-        if (composition == null) {
-            composition = standin.Host.setContent(root, (composer, changed) -> {
+        if (popup == null) {
+            popup = new PopupHandle(standin.Host.setContent(root, (composer, changed) -> {
                 Content(1, (app.runtime.GroupComposer) composer);
                 return kotlin.Unit.INSTANCE;
-            });
+            }));
         }
     }
 }

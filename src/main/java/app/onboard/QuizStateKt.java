@@ -1104,7 +1104,7 @@ public abstract class QuizStateKt {
                                     question = Question.copy$default(question, null, overrideAnswer, null, null, null, null, null, null, null, 1048447);
                                 }
                             }
-                            pair = q0.k0.z(id, QuestionVariant.shuffle(question, paper.getSeed()));
+                            pair = new v4.g_2(id, QuestionVariant.shuffle(question, paper.getSeed()));
                         } else {
                             pair = null;
                         }
@@ -1480,7 +1480,7 @@ public abstract class QuizStateKt {
                 CompetencyOption option;
                 if (shownQuestion == null || (option = CompetencyOptions.of(shownQuestion, getQuestions(questionsState))) == null) {
                     CompetencyOption emptyOption = CompetencyOption.EMPTY;
-                    option = q0.k0.n();
+                    option = emptyOption;
                 }
                 progressSlot = option;
                 $composer.f0(progressSlot);

@@ -40,7 +40,7 @@ public final class ReviewQuizContent implements j5.e_2 {
     public final app.progress.ReviewRepository repository;
     public final study.SimilarQuestions similarQuestions;
     public final QuestionStatus statusFilter;
-    public final r4.PermitStatus tab;
+    public final app.licence.PermitStatus tab;
     public final c1_2 timedState;
     public final i1_2 timerTicks;
     public final Context context;
@@ -113,7 +113,7 @@ public final class ReviewQuizContent implements j5.e_2 {
 
     public ReviewQuizContent(study.QuestionSet answerKey, study.AnswerKeys batchAnswers, app.reviewer.Question currentQuestion,
             u5.ScopeOwner coroutineScope, app.progress.ReviewRepository repository, study.SimilarQuestions similarQuestions,
-            QuestionStatus statusFilter, r4.PermitStatus tab, c1_2 timedState, i1_2 timerTicks, Context context,
+            QuestionStatus statusFilter, app.licence.PermitStatus tab, c1_2 timedState, i1_2 timerTicks, Context context,
             app.progress.Stats deckProgress, QuizMode examResult, c1_2 generating, study.StudySettings studySettings,
             List questionIds, h1_2 timeRemaining, i1_2 elapsedState, c1_2 sessionState, Map questionById,
             String qbank, ThemeMode themeMode, j5.c_2 recordAnswer, app.reviewer.Question examQuestion,
@@ -366,7 +366,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                         composer.p(false);
                     } else {
                         QuestionStatus statusFilter = this.statusFilter;
-                        r4.PermitStatus tab = this.tab;
+                        app.licence.PermitStatus tab = this.tab;
                         c1_2 questions = this.questions;
                         c1_2 reviewLogs = this.reviewLogs;
                         c1_2 filterSelection = this.filterSelection;
@@ -499,17 +499,17 @@ public final class ReviewQuizContent implements j5.e_2 {
                                 composer.W(1203575331);
                                 Context context = this.context;
                                 String deviceCode = w4.v_2.n(context);
-                                r4.LicenseInfo currentLicense = (r4.LicenseInfo) licenseInfo.getValue();
+                                app.licence.LicenseInfo currentLicense = (app.licence.LicenseInfo) licenseInfo.getValue();
                                 // The value is read again here only for the change check. A new
                                 // current licence reloads the stored licence from the context.
                                 // Otherwise the stored result is reused across renders.
-                                boolean licenseChanged = composer.f((r4.LicenseInfo) licenseInfo.getValue());
+                                boolean licenseChanged = composer.f((app.licence.LicenseInfo) licenseInfo.getValue());
                                 Object storedSlot = composer.L();
                                 if (licenseChanged || storedSlot == empty) {
                                     storedSlot = w4.v_2.r(context);
                                     composer.f0(storedSlot);
                                 }
-                                r4.LicenseInfo storedLicense = (r4.LicenseInfo) storedSlot;
+                                app.licence.LicenseInfo storedLicense = (app.licence.LicenseInfo) storedSlot;
                                 boolean contextChanged = composer.h(context);
                                 Object submitSlot = composer.L();
                                 // The submit loader depends only on the context for rebuilding.
@@ -1307,7 +1307,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                 // This is the count of the current question list. An
                                                 // empty list gives 0.
                                                 int questionCount = QuizStateKt.getQuestions(questions).size();
-                                                r4.LicenseInfo license = (r4.LicenseInfo) licenseState.getValue();
+                                                app.licence.LicenseInfo license = (app.licence.LicenseInfo) licenseState.getValue();
                                                 Object licenseSlot = composer.L();
                                                 if (licenseSlot == empty) {
                                                     licenseSlot = new FlagSetterAction(showLicense, 1);
@@ -1376,7 +1376,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                 DeckScreenKt.deckScreen(questionCount, deckProgress, qbank, themeMode,
                                                         this.recordAnswer, tab, license, onLicense, onStart, onMenu,
                                                         onCompetency, onShowCompetency, onFilter, onExamResult,
-                                                        onShowList, composer, 819986496);
+                                                        onShowList, (runtime.Composer) composer, 819986496);
                                                 composer.r();
                                             }
                                         }

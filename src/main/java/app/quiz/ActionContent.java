@@ -1,18 +1,18 @@
 package app.quiz;
 
-import app.progress.CompetencyStat;
+import app.progress.Stats;
 
 /**
  * Wraps the stats panel; both kinds currently render the same call.
  */
 public final class ActionContent implements j5.e_2 {
     public final int kind;
-    public final CompetencyStat stats;
+    public final Stats stats;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionContent(CompetencyStat stats, int flags, int kind) {
+    public ActionContent(Stats stats, int flags, int kind) {
         this.kind = kind;
         this.stats = stats;
     }
@@ -25,10 +25,10 @@ public final class ActionContent implements j5.e_2 {
         // Both branches are identical, so kind has no effect on the output.
         switch (kind) {
             case 0:
-                DeckScreenKt.StatsPanel(this.stats, composer, p0.x_2.y(1));
+                DeckScreenKt.timingStats(this.stats, (runtime.Composer) composer, p0.x_2.y(1));
                 break;
             default:
-                DeckScreenKt.StatsPanel(this.stats, composer, p0.x_2.y(1));
+                DeckScreenKt.timingStats(this.stats, (runtime.Composer) composer, p0.x_2.y(1));
                 break;
         }
         return v4.n_2.a;

@@ -23,7 +23,7 @@ public final class ComposeLambdaLabeled implements j5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The stored changed mask is ORed with 1 before y, so the low bit is always set when
         // statRow is called again.
-        DeckScreenKt.statRow(this.$colors, this.$label, this.$hint, this.$duration, this.$modifier, this.$onClick, (p0.q_2) obj, p0.x_2.y(this.$$changed | 1));
+        DeckScreenKt.statRow((vector.VectorIcon) this.$colors, this.$label, this.$hint, this.$duration, (app.reviewer.flow.Modifier) this.$modifier, this.$onClick, (runtime.Composer) obj, p0.x_2.y(this.$$changed | 1));
         return v4.n_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentComposable implements j5.e_2 {
                 return v4.n_2.a;
             }
             default -> {
-                StrokeRenderer.drawStrokes(((List<?>) content), enabled, state, modifier,
+                StrokeRenderer.strokeCanvas(((List<?>) content), enabled, state, modifier,
                         id, styleCallback, (p0.q_2) composer,
                         p0.x_2.y(changed | 1));
                 return v4.n_2.a;

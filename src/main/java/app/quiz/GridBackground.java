@@ -1,6 +1,6 @@
 package app.quiz;
 
-import a2.c_2;
+import k1.DrawContext;
 import a2.n_2;
 import a2.p_2;
 import a2.r0_2;
@@ -35,7 +35,7 @@ public final class GridBackground implements j5.c_2 {
         drawScope.a();
         b_2 canvasScope = drawScope.d;
         long center = canvasScope.V();
-        p_2 drawContext = canvasScope.e;
+        DrawContext drawContext = canvasScope.e;
         long savedSize = drawContext.p();
         // Saves the canvas state so the rotation can be undone. The try/catch restores it on both
         // the normal and the exception path.

@@ -42,7 +42,7 @@ public final class PenChoiceContent implements j5.g_2 {
                     // the slots strokeOverlay uses; 196656 marks the remaining arguments as
                     // static.
                     int shifted = changed << 9;
-                    StrokeRenderer.strokeOverlay(qid, false, this.pen, modifier, sizeValue, content, composer, (shifted & 57344) | (shifted & 7168) | 196656);
+                    StrokeRenderer.drawStrokesForQid(qid, false, this.pen, modifier, sizeValue, content, composer, (shifted & 57344) | (shifted & 7168) | 196656);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class PenChoiceContent implements j5.g_2 {
                     long sizeValue2 = size2.a;
                     x0.c_2 content2 = x0.h_2.d(782860205, new QuestionView(this.question, 3), composer2);
                     int shifted2 = i2 << 9;
-                    StrokeRenderer.strokeOverlay(qid2, false, this.pen, modifier2, sizeValue2, content2, composer2, (shifted2 & 57344) | (shifted2 & 7168) | 196656);
+                    StrokeRenderer.drawStrokesForQid(qid2, false, this.pen, modifier2, sizeValue2, content2, composer2, (shifted2 & 57344) | (shifted2 & 7168) | 196656);
                 } else {
                     composer2.R();
                 }

@@ -24,7 +24,7 @@ public final class ScopeLauncher implements j5.a_2 {
     @Override
     public final Object a() {
         // the value read here is not used
-        w.d_2 shape = SwipeCardKt.cardShape;
+        w.d_2 shape = SwipeCardKt.cornerShape;
         // Starts the animation in scope without waiting for it; the trailing 3 matches the
         // default-argument mask for the two omitted parameters passed as null.
         u5.y_2.s(scope, null, new ThresholdSnapAnimation(canvasState, strokeWidth, brush, alpha, pointerFilter, gestureFilter, null), 3);

@@ -19,7 +19,7 @@ public abstract class StrokeRenderer {
      */
     public static final p0.c0_2 localStrokes = new p0.c0_2(new LocalDefaultProvider(12));
 
-    public static final void strokeOverlay(String qid, boolean editable, ToolbarState pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
+    public static final void drawStrokesForQid(String qid, boolean editable, ToolbarState pen, b1.p_2 modifier, long size, x0.c_2 content, p0.q_2 composer, int changed) {
         int i2;
         k5.l_2.e(qid, "qid");
         k5.l_2.e(pen, "pen");
@@ -155,7 +155,7 @@ public abstract class StrokeRenderer {
                 boolean handlerChanged = (i3 & 896) == 256 | composer.c(width) | composer.c(height) | composer.h(parsedStrokes);
                 Object objL3 = composer.L();
                 if (handlerChanged || objL3 == empty) {
-                    objL3 = new PointerInputHandler(pen, width, height, parsedStrokes, strokeState);
+                    objL3 = new SwipeGestureHandler(pen, width, height, parsedStrokes, strokeState);
                     composer.f0(objL3);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objL3;
@@ -202,7 +202,7 @@ public abstract class StrokeRenderer {
         }
     }
 
-    public static final void drawStroke(a2.r0_2 drawScope, List list, long color, float width, float height) {
+    public static final void drawStrokeSegments(a2.r0_2 drawScope, List list, long color, float width, float height) {
         // Drawing needs at least two points and a positive area; coordinates are fractions of the
         // width and height.
         if (list.size() < 2 || width <= 0.0f || height <= 0.0f) {

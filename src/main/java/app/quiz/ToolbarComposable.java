@@ -4,7 +4,7 @@ package app.quiz;
 public final class ToolbarComposable implements j5.e_2 {
     public final j5.a_2 onPrimary;
     public final j5.a_2 onSecondary;
-    public final q4.d_2 palette;
+    public final app.reviewer.Question palette;
     public final ToolbarState toolState;
     public final boolean showPalette;
     public final j5.a_2 onPalette;
@@ -17,15 +17,15 @@ public final class ToolbarComposable implements j5.e_2 {
     public final j5.a_2 onRedo;
     public final j5.a_2 onExport;
     public final boolean dark;
-    public final q4.d_2 brushes;
+    public final app.reviewer.Question brushes;
     public final p0.c1_2 modifier;
     public final j5.c_2 onPick;
 
     public ToolbarComposable(j5.a_2 onPrimary, j5.a_2 onSecondary,
-                      q4.d_2 palette, ToolbarState state, boolean showPalette, j5.a_2 onPalette, boolean showShapes,
+                      app.reviewer.Question palette, ToolbarState state, boolean showPalette, j5.a_2 onPalette, boolean showShapes,
                       j5.a_2 onShapes, j5.a_2 onClear, j5.a_2 onSave,
                       boolean canUndo, j5.a_2 onUndo, j5.a_2 onRedo, j5.a_2 onExport,
-                      boolean dark, q4.d_2 brushes, p0.c1_2 modifier,
+                      boolean dark, app.reviewer.Question brushes, p0.c1_2 modifier,
                       j5.c_2 onPick) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

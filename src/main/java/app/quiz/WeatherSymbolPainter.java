@@ -75,13 +75,13 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case -1335532160:
                 if (name.equals("fix-crosscheck")) {
-                    ChartSymbols.drawFixCrosscheck(drawScope, measurer, primary, secondary);
+                    ChartSymbols.drawBearingDiagram(drawScope, measurer, primary, secondary);
                     break;
                 }
                 break;
             case -1117364603:
                 if (name.equals("wind-bow")) {
-                    ChartSymbols.drawWindBow(primary, secondary, argument, drawScope, measurer);
+                    ChartSymbols.drawWindBowDiagram(primary, secondary, argument, drawScope, measurer);
                     break;
                 }
                 break;
@@ -129,7 +129,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case -154677401:
                 if (name.equals("v-ripple")) {
-                    ChartSymbols.drawVRipple(drawScope, measurer, primary, secondary);
+                    ChartSymbols.drawCurrentDiagram(drawScope, measurer, primary, secondary);
                     break;
                 }
                 break;
@@ -153,19 +153,19 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 115125:
                 if (name.equals("trs")) {
-                    ChartSymbols.drawTrs(primary, secondary, argument, drawScope, measurer);
+                    ChartSymbols.drawChannelDiagram(primary, secondary, argument, drawScope, measurer);
                     break;
                 }
                 break;
             case 115156:
                 if (name.equals("tss")) {
-                    ChartSymbols.drawTss(primary, secondary, argument, drawScope, measurer);
+                    ChartSymbols.drawSeparationDiagram(primary, secondary, argument, drawScope, measurer);
                     break;
                 }
                 break;
             case 119016:
                 if (name.equals("xtd")) {
-                    ChartSymbols.drawXtd(drawScope, measurer, primary, secondary);
+                    ChartSymbols.drawCrossTrackDiagram(drawScope, measurer, primary, secondary);
                     break;
                 }
                 break;
@@ -195,7 +195,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 104940660:
                 if (name.equals("no-go")) {
-                    ChartSymbols.drawNoGo(drawScope, measurer, primary, secondary);
+                    ChartSymbols.drawDraftDiagram(drawScope, measurer, primary, secondary);
                     break;
                 }
                 break;

@@ -42,7 +42,7 @@ import java.util.List;
  * session, 2 clears a value, and any other mode orders question ids by label and similarity. The
  * target's type must match the mode.
  */
-public final class SuggestionLoader extends SuspendLambda implements Function2 {
+public final class SuggestionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object target;
 

@@ -6,7 +6,6 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.progress.ReviewRepository
@@ -117,7 +116,7 @@ internal fun <T> snapshotValues(block: () -> T): Flow<T> = flow {
 
 internal fun loadReviewState(
     repository: ReviewRepository,
-    flagCount: MutableIntState,
+    flagCount: p0.h1_2,
     questionFlags: MutableState<Map<String, QuestionFlag>>,
     logs: MutableState<List<ReviewLog>>,
     marks: MutableState<Map<String, List<Mark>>>,
@@ -142,7 +141,7 @@ internal fun flagQuestion(
     question: Question,
     newAnswer: String,
     questionFlags: MutableState<Map<String, QuestionFlag>>,
-    flagCount: MutableIntState,
+    flagCount: p0.h1_2,
 ): suspend CoroutineScope.() -> Unit = {
     val flag = repository.findQuestionFlag(question.qid)
     val flagged = (flag ?: QuestionFlag(qid = question.qid)).copy(overrideAnswer = newAnswer)
@@ -170,14 +169,14 @@ class e3_2 private constructor(private val block: suspend CoroutineScope.() -> U
         question: Question,
         newAnswer: String,
         questionFlags: MutableState<*>,
-        flagCount: MutableIntState,
+        flagCount: p0.h1_2,
         completion: Continuation<*>?,
         kind: Int,
     ) : this(flagQuestion(repository, question, newAnswer, questionFlags as MutableState<Map<String, QuestionFlag>>, flagCount))
 
     constructor(
         repository: ReviewRepository,
-        flagCount: MutableIntState,
+        flagCount: p0.h1_2,
         questionFlags: MutableState<*>,
         logs: MutableState<*>,
         marks: MutableState<*>,

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager under a readable name: its toolbar visibility state.
+package app.coroutine;
+
+public final class ContentSlot {
+    public final p0.c1_2 visibleState = p0.x_2.r(Boolean.FALSE);
+
+    public void update() {
+    }
+}

@@ -20,5 +20,5 @@ public abstract class PointerInputKt {
     /**
      * Shared empty pointer event, reused so callers need not allocate one.
      */
-    public static final k_2 emptyPointerEvent = new k_2(w4.s_2.d, null);
+    public static final k_2 emptyEvent = new k_2(w4.s_2.d, null);
 }

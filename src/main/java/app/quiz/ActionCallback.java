@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.progress.ChoiceItem;
+import app.progress.CompetencyStat;
 
 /**
  * Click callback whose behaviour depends on enabled; kind selects which target type it handles.
@@ -20,7 +20,7 @@ public final class ActionCallback implements j5.a_2 {
         this.target = mode;
     }
 
-    public ActionCallback(boolean enabled, j5.c_2 onSecond, ChoiceItem choice, j5.a_2 onFirst) {
+    public ActionCallback(boolean enabled, j5.c_2 onSecond, CompetencyStat choice, j5.a_2 onFirst) {
         this.kind = 0;
         this.enabled = enabled;
         this.onSecond = onSecond;
@@ -32,10 +32,10 @@ public final class ActionCallback implements j5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ChoiceItem choice = (ChoiceItem) this.target;
+                CompetencyStat choice = (CompetencyStat) this.target;
                 // Enabled sends the choice id to onSecond; disabled calls onFirst instead.
                 if (this.enabled) {
-                    this.onSecond.i(choice.id);
+                    this.onSecond.i(choice.code);
                 } else {
                     this.onFirst.a();
                 }

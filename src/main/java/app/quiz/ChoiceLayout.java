@@ -12,14 +12,14 @@ import runtime.Composer;
  */
 public final class ChoiceLayout implements BiAction {
     public final int variant;
-    public final WalkthroughState walkthroughState;
+    public final TutorialStep walkthroughState;
     public final Callback primaryAction;
     public final Callback secondaryAction;
 
     /**
      * The flags argument is ignored.
      */
-    public ChoiceLayout(WalkthroughState walkthroughState, Callback primaryAction, Callback secondaryAction,
+    public ChoiceLayout(TutorialStep walkthroughState, Callback primaryAction, Callback secondaryAction,
             int flags, int variant) {
         this.variant = variant;
         this.walkthroughState = walkthroughState;

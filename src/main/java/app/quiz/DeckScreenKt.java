@@ -1074,7 +1074,7 @@ public abstract class DeckScreenKt {
         int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.changed(label) ? 32 : 16) : withIcon)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AlertDiagrams.card(modifier, Shapes.rounded(16), onClick,
+            AlertDiagrams.card(modifier, Shapes.rounded(16), (j5.a_2) onClick,
                     ComposableLambdaFactory.remember(-914625055, new ContentLambda(icon, 2, label), composer), composer,
                     dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 0);
         } else {

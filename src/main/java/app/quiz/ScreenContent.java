@@ -4,7 +4,7 @@ import app.common.SimpleAction;
 import app.compose.TextActionRunner;
 import app.compose2.StateUpdater;
 import app.coroutine.ChipLabelContent;
-import app.data.DetailItem;
+import study.AttemptHistory;
 import app.licence.LicenseInfo;
 import app.licence.PermitStatus;
 import app.progress.ClueType;
@@ -239,7 +239,7 @@ public final class ScreenContent implements j5.e_2 {
             case 3: {
                 // The argument order differs from the slot order: fourth and fifth come before
                 // third.
-                AlertDiagrams.ItemDialog((DetailItem) this.first, (Long) this.second, (j5.a_2) this.fourth, (j5.a_2) this.fifth, (j5.a_2) this.third, (p0.q_2) composerObj, p0.x_2.y(24585));
+                AlertDiagrams.ItemDialog((AttemptHistory) this.first, (Long) this.second, (j5.a_2) this.fourth, (j5.a_2) this.fifth, (j5.a_2) this.third, (p0.q_2) composerObj, p0.x_2.y(24585));
                 return v4.n_2.a;
             }
             case 4: {
@@ -289,7 +289,7 @@ public final class ScreenContent implements j5.e_2 {
     /**
      * Kind 3 stores the first callback in fourth and the third callback in third.
      */
-    public ScreenContent(DetailItem mode, Long l, j5.a_2 onFirst, j5.a_2 onSecond, j5.a_2 onThird, int flags) {
+    public ScreenContent(AttemptHistory mode, Long l, j5.a_2 onFirst, j5.a_2 onSecond, j5.a_2 onThird, int flags) {
         this.kind = 3;
         this.first = mode;
         this.second = l;

@@ -1,16 +1,13 @@
 package actions;
 
+import app.onboard.LocalDefaultProvider;
+
 /**
- * Kind 5: a click that does nothing, such as the backdrop of a full-screen card, where it only keeps
- * taps from reaching what lies under the card.
+ * Kind 5 of LocalDefaultProvider, the click that does nothing, under the name the full-screen card
+ * uses: it only keeps taps from reaching what lies under the card.
  */
-public class ClickLambda implements j5.a_2 {
-
+public class ClickLambda extends LocalDefaultProvider {
     public ClickLambda(int kind) {
-    }
-
-    @Override
-    public final Object a() {
-        return v4.n_2.a;
+        super(kind);
     }
 }

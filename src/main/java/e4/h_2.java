@@ -8,7 +8,8 @@ import java.util.Comparator;
 
 /**
  * The app's orderings for sortedWith, chosen by kind: competencies by code, questions by their
- * drill, study or bank order, reviews newest first, similarity matches best first.
+ * drill, study or bank order, reviews newest first, similarity matches best first, text ranges
+ * by start, weak competencies lowest score first.
  */
 public class h_2 implements Comparator {
     public final int kind;
@@ -35,6 +36,10 @@ public class h_2 implements Comparator {
                 return Integer.compare(((Question) a).number, ((Question) b).number);
             case 13:
                 return Float.compare(((Number) ((v4.l_2) b).e).floatValue(), ((Number) ((v4.l_2) a).e).floatValue());
+            case 15:
+                return Integer.compare(((p5.c_2) a).d, ((p5.c_2) b).d);
+            case 16:
+                return Integer.compare(((CompetencyStat) a).percent(), ((CompetencyStat) b).percent());
             default:
                 return Integer.compare(((Number) ((v4.g_2) b).e).intValue(), ((Number) ((v4.g_2) a).e).intValue());
         }

@@ -18,7 +18,7 @@ import app.licence.EmptySet;
  * One Function0 per default value, selected by kind; each kind returns a fresh state object where
  * it returns state, so callers never share one.
  */
-public final class LocalDefaultProvider implements Function0 {
+public class LocalDefaultProvider implements Function0 {
     public final int kind;
 
     public LocalDefaultProvider(int kind) {

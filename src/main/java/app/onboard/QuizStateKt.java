@@ -29,7 +29,7 @@ import app.reviewer.StatsLoader;
 
 import app.session.Advance;
 import app.quiz.CompetencyOption;
-import app.session.CompetencyOptions;
+import study.SimilarQuestions;
 import app.session.ExamPaper;
 import app.session.FastModeState;
 import app.session.FastResult;
@@ -1477,15 +1477,15 @@ public abstract class QuizStateKt {
             boolean progressChanged = $composer.f(shownKey) | $composer.f(progressQuestions);
             Object progressSlot = $composer.L();
             if (progressChanged || progressSlot == empty) {
-                CompetencyOption option;
-                if (shownQuestion == null || (option = CompetencyOptions.of(shownQuestion, getQuestions(questionsState))) == null) {
-                    CompetencyOption emptyOption = CompetencyOption.EMPTY;
+                SimilarQuestions option;
+                if (shownQuestion == null || (option = study.SimilarityUtil.findSimilar(shownQuestion, getQuestions(questionsState))) == null) {
+                    SimilarQuestions emptyOption = SimilarQuestions.EMPTY;
                     option = emptyOption;
                 }
                 progressSlot = option;
                 $composer.f0(progressSlot);
             }
-            CompetencyOption competencyOption = (CompetencyOption)progressSlot;
+            SimilarQuestions competencyOption = (SimilarQuestions)progressSlot;
             LicenseInfo licenceInfo = (LicenseInfo)licenceState.getValue();
             String licenceLabel = licenceInfo != null ? LicenceCardHost.licenceLabel(licenceInfo.code, licenceInfo.holder()) : null;
             s1_2[] provided = new s1_2[4];

@@ -256,7 +256,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                         app.reviewer.Question question = (app.reviewer.Question) questionMap.get(id);
                         if (question != null) {
                             Integer count = (Integer) ((Map) answerCounts.getValue()).get(id);
-                            int answerCount = question.answerCount();
+                            int answerCount = question.answerIndex();
                             // A missing stored count is treated as changed. Ids that are not in
                             // questionMap are skipped entirely, so they never reach the step task.
                             if (count == null || count.intValue() != answerCount) {
@@ -300,7 +300,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                     resetSlot = new ResetStatesAction((runtime.MutableState) answersState, (runtime.MutableState) scoreState, (runtime.MutableState) closeDialogState, (runtime.MutableState) studyModeState, 2);
                     composer.f0(resetSlot);
                 }
-                AlertDiagrams.AnswerKeyScreen(answerKey, optionalAction, (j5.a_2) resetSlot, composer, 392);
+                AlertDiagrams.AnswerKeyScreen((study.ExamResult) answerKey, optionalAction, (j5.a_2) resetSlot, composer, 392);
                 composer.p(false);
             } else {
                 c1_2 showNotes = this.showNotes;
@@ -354,7 +354,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                     if (similarShown && currentQuestion != null) {
                         composer.W(1203554709);
                         List closest = similarQuestions.closest;
-                        List similar = similarQuestions.similar;
+                        List similar = similarQuestions.others;
                         List related = similarQuestions.related;
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {

@@ -12,7 +12,7 @@ import v4.Unit;
  * Kinds 0, 1, 3, 4 and 5 all render the same pen options. Kind 2 renders toolbar actions, and 6
  * recomposes pen options with forced change flags.
  */
-public final class ActionRowContent implements e_2 {
+public class ActionRowContent implements e_2 {
     public final int kind;
     public final ToolbarState action;
 

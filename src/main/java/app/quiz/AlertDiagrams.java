@@ -633,7 +633,7 @@ public abstract class AlertDiagrams {
      * Draws the "by N units" deadline marker. The spec is read as "rule:label". The rule's count
      * part comes before "/" and its scale part after it. An empty rule falls back to "24/48h".
      */
-    public static final void drawDeadline(final long primary, final long muted, final String spec, final k1.d_2 canvas, final l2.n0_2 m) throws IOException {
+    public static final void drawDeadline(final long primary, final long muted, final String spec, final k1.d_2 canvas, final l2.n0_2 m) {
         Intrinsics.checkNotNullParameter(canvas, "$this$deadline");
         Intrinsics.checkNotNullParameter(m, "m");
         List parts = s5.g_2.a0(spec, new String[]{":"});
@@ -784,7 +784,7 @@ public abstract class AlertDiagrams {
      * Draws a "for N units" bar. The spec is read as "count/scale+other". A number after "+" is
      * drawn struck out as the value that does not apply. An empty rule falls back to "3/24h".
      */
-    public static final void drawDuration(final long primary, final long muted, final String spec, final k1.d_2 canvas, final l2.n0_2 m) throws IOException {
+    public static final void drawDuration(final long primary, final long muted, final String spec, final k1.d_2 canvas, final l2.n0_2 m) {
         Integer invalid = null;
         Intrinsics.checkNotNullParameter(canvas, "$this$duration");
         Intrinsics.checkNotNullParameter(m, "m");
@@ -1390,8 +1390,7 @@ public abstract class AlertDiagrams {
     // Draws an interval diagram for a spec such as "3/24h+5": a major tick every 3 units across a
     // 24-unit span, with an optional marker at unit 5. Offsets and sizes are packed as two float
     // bit patterns in one long (x in the high half, y in the low half).
-    public static final void drawInterval(long active, long dim, String label, k1.d_2 $this$interval, l2.n0_2 m)
-            throws IOException {
+    public static final void drawInterval(long active, long dim, String label, k1.d_2 $this$interval, l2.n0_2 m) {
         String raw;
         // When this check passes, the whole spec falls back to "3/24h" before any parsing.
         if (s5.g_2.W(label)) {
@@ -2892,7 +2891,7 @@ public abstract class AlertDiagrams {
                 composer.p(false);
                 // The diagram is drawn only after reveal, so it cannot give the answer away
                 // beforehand.
-                DrawHelper.Diagram(question.diagram, null, composer, 0, 2);
+                DrawHelper.Diagram(question.diagram, null, (app.runtime.Composer) composer, 0, 2);
             } else {
                 // The unrevealed branch reuses the same empty group key as the keyword branch,
                 // which keeps the group open and close calls balanced.
@@ -4493,7 +4492,7 @@ public abstract class AlertDiagrams {
                 9.0F, 16);
     }
 
-    public static final void drawBuysBallotLow(long primary, long secondary, String hand, k1.d_2 $this$buysBallotLow, l2.n0_2 m) throws IOException {
+    public static final void drawBuysBallotLow(long primary, long secondary, String hand, k1.d_2 $this$buysBallotLow, l2.n0_2 m) {
         Intrinsics.checkNotNullParameter($this$buysBallotLow, "$this$buysBallotLow");
         Intrinsics.checkNotNullParameter(m, "m");
         // Only the digits of hand are kept, so "225S" yields 225 and "S" alone yields an empty
@@ -5288,7 +5287,7 @@ public abstract class AlertDiagrams {
      * Digits and letters are collected separately from anywhere in raw, so "2w" and "w2" both give
      * 2 weeks, and "1d2" gives 12 days; an input with no digits uses defaultHours.
      */
-    public static final v4.g_2 parseDuration(int defaultHours, String raw) throws IOException {
+    public static final v4.g_2 parseDuration(int defaultHours, String raw) {
         StringBuilder digitsBuilder = new StringBuilder();
         for (int i = 0; i < raw.length(); i++) {
             char ch = raw.charAt(i);
@@ -5739,7 +5738,7 @@ public abstract class AlertDiagrams {
             NodeUpdater.set(setModifier, columnModifier, composer);
             // Locale.ROOT keeps the uppercased header the same on every device. Locale-specific
             // rules such as the Turkish dotted i would otherwise change the text.
-            String upperCase = card.header.toUpperCase(Locale.ROOT);
+            String upperCase = card.eyebrow.toUpperCase(Locale.ROOT);
             TextAppearance overline = Theme.typography(composer).overline;
             Weight bold = Weight.bold;
             // The header is drawn at 65% of the onSurface alpha, so it reads as secondary to the
@@ -5786,7 +5785,7 @@ public abstract class AlertDiagrams {
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(Extensions.clip(empty, shapes.Corners.rounded(buttonCorner)),
                     false, null, onSkip, 15), 10, f5), skipColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, action, composer, 6, 0,
                     65528);
-            String nextLabel = card.nextLabel;
+            String nextLabel = card.button;
             TextAppearance action2 = Theme.typography(composer).action;
             long accent = Paints.color(4294688548L);
             // Both actions clip before becoming clickable, so the press ripple follows the

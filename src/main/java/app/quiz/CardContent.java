@@ -7,7 +7,7 @@ import app.reviewer.Question;
  * Composable body of a swipeable question card; builds the click handlers and the slot contents
  * passed to SwipeCard.
  */
-public final class CardContent implements j5.e_2 {
+public class CardContent implements j5.e_2 {
     public final boolean enabled;
     public final Question question;
     public final boolean selected;

@@ -6,7 +6,7 @@ import app.reviewer.Question;
  * Chooses between the full question content when expanded and the compact card, which alone uses
  * the enabled flag.
  */
-public final class CompetencyActionContent implements j5.e_2 {
+public class CompetencyActionContent implements j5.e_2 {
     public final boolean expanded;
     public final Question content;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback that re-invokes one of three composables with its captured arguments; {@code kind} picks which. */
-public final class ComposeLambda implements Function2 {
+public class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

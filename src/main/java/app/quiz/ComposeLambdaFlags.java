@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class ComposeLambdaFlags implements j5.e_2 {
+public class ComposeLambdaFlags implements j5.e_2 {
     public final boolean $answeredEver;
     public final long $avg;
     public final boolean $drawMode;

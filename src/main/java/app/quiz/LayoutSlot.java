@@ -27,7 +27,7 @@ import runtime.LocalValues;
  * column, 1 and 2 delegate to the scaffold and surface renderers, and any other value invokes
  * content directly.
  */
-public final class LayoutSlot implements BiAction {
+public class LayoutSlot implements BiAction {
     public final int variant;
     public final ComposableLambda content;
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.progress.CompetencyStat;
 
-public final class NavigationButtonLambda implements j5.e_2 {
+public class NavigationButtonLambda implements j5.e_2 {
     public final int $kind;
     public final Object $$this$ReviewerTopAppBar;
     public final boolean $isLast;

@@ -13,7 +13,7 @@ import v4.Unit;
  * The Next button's click action is rebuilt only when the content, modifier, mode or state differ
  * from the remembered ones.
  */
-public final class NextButtonContent implements e_2 {
+public class NextButtonContent implements e_2 {
     public final e_2 content;
     public final c1_2 modifier;
     public final Question mode;

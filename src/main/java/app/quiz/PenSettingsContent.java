@@ -6,7 +6,7 @@ import app.reviewer.Question;
  * Restart lambda for the drill question card: it holds every argument so that the card can be
  * recomposed alone with the same inputs.
  */
-public final class PenSettingsContent implements j5.e_2 {
+public class PenSettingsContent implements j5.e_2 {
     public final Question fillColor;
     public final Question strokeColor;
     public final String label;

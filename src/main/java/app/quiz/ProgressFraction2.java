@@ -6,7 +6,7 @@ import app.progress.CompetencyStat;
  * Both kinds compute the same value from the same stat, so the kind passed in never changes the
  * result.
  */
-public final class ProgressFraction2 implements j5.a_2 {
+public class ProgressFraction2 implements j5.a_2 {
     public final int $kind;
     public final CompetencyStat $state;
 

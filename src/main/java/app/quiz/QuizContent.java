@@ -7,7 +7,7 @@ import p0.x0_2;
  * The toolbar and footer content for a quiz card, chosen by kind. Kinds 0 to 2 draw the card
  * toolbar and kind 3 draws the footer action.
  */
-public final class QuizContent implements j5.e_2 {
+public class QuizContent implements j5.e_2 {
     public final int kind;
     public final j5.a_2 onSkip;
     public final Object action;

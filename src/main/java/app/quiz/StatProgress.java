@@ -2,19 +2,9 @@ package app.quiz;
 
 import app.progress.CompetencyStat;
 
-/**
- * Kinds 0 and 1: the fill of a competency's progress bar, its percent correct as a fraction.
- */
-public class StatProgress implements j5.a_2 {
-
-    public final CompetencyStat stat;
-
+/** The progress-bar fill of ProgressFraction2 under the name the competency list uses. */
+public final class StatProgress extends ProgressFraction2 {
     public StatProgress(CompetencyStat stat, int kind) {
-        this.stat = stat;
-    }
-
-    @Override
-    public final Object a() {
-        return Float.valueOf(stat.percent() / 100.0f);
+        super(stat, kind);
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Composable text card selected by variant: 0 to 4 show the score card, any other value the
  * summary card.
  */
-public final class TextContent implements BiAction {
+public class TextContent implements BiAction {
     public final int variant;
     public final String text;
     public final Callback onClick;

@@ -9,7 +9,7 @@ import v4.Unit;
 /**
  * Always recomposes the label, forcing bit 1 into the caller's level flags.
  */
-public final class TitledContent implements e_2 {
+public class TitledContent implements e_2 {
     public final String title;
     public final Integer count;
     public final boolean enabled;

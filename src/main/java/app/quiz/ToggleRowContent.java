@@ -10,7 +10,7 @@ import v4.Unit;
  * Kinds 0 and 1 render the same question card, skipping when unchanged. Kind 2 always recomposes
  * with fixed flags.
  */
-public final class ToggleRowContent implements e_2 {
+public class ToggleRowContent implements e_2 {
     public final int kind;
     public final boolean enabled;
     public final Question setting;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** Builds the toolbar's content lambdas and passes them to {@link SwipeCardKt#SwipeCard}. */
-public final class ToolbarComposable implements j5.e_2 {
+public class ToolbarComposable implements j5.e_2 {
     public final j5.a_2 onPrimary;
     public final j5.a_2 onSecondary;
     public final app.reviewer.Question palette;

@@ -15,7 +15,7 @@ import v4.Unit;
  * Kind 0 renders the answer status with skipping. Kind 1 forces recomposition, and any other kind
  * shows a text label.
  */
-public final class UndoRedoContent implements e_2 {
+public class UndoRedoContent implements e_2 {
     public final int kind;
     public final int from;
     public final int to;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (spacedBy also for the Kotlin callers' whole-number dp).
 package layout;
 
 public final class Arrangements {
@@ -8,5 +8,9 @@ public final class Arrangements {
 
     public static s.f_2 spacedBy(float space) {
         return s.h_2.g(space);
+    }
+
+    public static s.f_2 spacedBy(int space) {
+        return spacedBy((float) space);
     }
 }

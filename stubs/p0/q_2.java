@@ -121,6 +121,10 @@ public class q_2 {
         p(isNode);
     }
 
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     public void T() {
         real.startDefaults();
     }

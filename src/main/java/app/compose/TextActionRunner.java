@@ -489,7 +489,7 @@ public final class TextActionRunner implements j5.a_2 {
                 break;
             }
             case 15: {
-                ((Callback2)this.first).invoke(((CompetencyStat)this.second).value);
+                ((Callback2)this.first).invoke(((CompetencyStat)this.second).code);
                 break;
             }
             case 16: {
@@ -542,7 +542,7 @@ public final class TextActionRunner implements j5.a_2 {
                 break;
             }
             case 19: {
-                ((Callback2)this.first).invoke(((CompetencyOption)this.second).value);
+                ((Callback2)this.first).invoke(((CompetencyOption)this.second).code);
                 break;
             }
             case 20: {

@@ -39,10 +39,10 @@ import app.quiz.AlertDiagrams;
 import app.quiz.AppTheme;
 import app.quiz.DeckScreenKt;
 import app.quiz.IndexStateSetter;
-import quiz.ItemInfo;
+import app.quiz.ToolbarState;
 import app.quiz.StudyScreens;
 import app.quiz.ThemeMode;
-import quiz.Topic;
+import app.quiz.QuizMode;
 
 import s.y0_2;
 import s.z0_2;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements j5.e_2 {
             case 9:
                 {
                     j5.a_2 reveal = (j5.a_2) this.first;
-                    ItemInfo itemInfo = (ItemInfo) second;
+                    ToolbarState itemInfo = (ToolbarState) second;
                     p0.q_2 composer = (p0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -360,7 +360,7 @@ public final class ScreenLambda implements j5.e_2 {
                 }
             case 11:
                 {
-                    Topic topic = (Topic) this.first;
+                    QuizMode topic = (QuizMode) this.first;
                     j5.a_2 callback = (j5.a_2) second;
                     p0.q_2 composer = (p0.q_2) arg1;
                     ((Integer) arg2).getClass();

@@ -119,7 +119,7 @@ public final class SwitchFunction implements BiAction {
                 // This kind always passes updateChangedFlags(7) and never derives the flags from
                 // count.
                 int n = ChangedFlags.updateChangedFlags(7);
-                AlertDiagrams.CounterRow(this.count, string2, wordHighlight, callback2, composer, n);
+                AlertDiagrams.CounterRow(this.count, string2, wordHighlight, (j5.c_2) callback2, composer, n);
                 return Unit.INSTANCE;
             }
             case 5: {

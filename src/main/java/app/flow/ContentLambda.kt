@@ -1,6 +1,6 @@
 package app.flow
 
-import actions.MergedAction
+import app.compose.TextActionRunner as MergedAction
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -106,7 +106,6 @@ import measure.MeasureRule;
 import nodes.KeyHashes;
 import nodes.NodeOps;
 import nodes.NodeUpdater;
-import panels.CardFilter;
 import ranges.WordHighlight;
 import runtime.RestartScope;
 import text.TextAppearance;
@@ -2626,7 +2625,7 @@ public abstract class AlertDiagrams {
         }
     }
 
-    public static final void ResultActions(model.ExamResult state, Long best, j5.a_2 onAgain, j5.a_2 onDrill,
+    public static final void ResultActions(study.AttemptHistory state, Long best, j5.a_2 onAgain, j5.a_2 onDrill,
             j5.a_2 onDone, p0.q_2 $composer, int $changed) {
         k5.l_2.e(onAgain, "onAgain");
         k5.l_2.e(onDrill, "onDrill");
@@ -2865,7 +2864,7 @@ public abstract class AlertDiagrams {
                 composer.W(-1551549147);
                 // The notice appears only when both keyword lists are empty. A question with
                 // either kind of keyword shows nothing here.
-                if (question.keywords.isEmpty() && question.extraKeywords.isEmpty()) {
+                if (question.cue.isEmpty() && question.key.isEmpty()) {
                     // Each branch opens a group with a different key, so swapping between the
                     // notice and nothing does not mix up the remembered state.
                     composer.W(-1551297520);
@@ -3937,7 +3936,7 @@ public abstract class AlertDiagrams {
             }
             a2.g_2 setModifier = a2.i_2.d;
             p0.x_2.w(setModifier, materialized, composer);
-            String title = result.title;
+            String title = result.code;
             p0.q2_2 typographyLocal = m0.w2_2.a;
             l2.p0_2 titleStyle = ((m0.v2_2) composer.j(typographyLocal)).m;
             p2.k_2 bold = p2.k_2.i;
@@ -5250,20 +5249,20 @@ public abstract class AlertDiagrams {
                 case 0:
                     break;
                 case 1:
-                    question2 = w4.l_2.f0(question.keywords, " ", null, null, null, 62);
+                    question2 = w4.l_2.f0(question.cue, " ", null, null, null, 62);
                     break;
                 case 2:
-                    question2 = w4.l_2.f0(question.synonyms, " ", null, null, null, 62);
+                    question2 = w4.l_2.f0(question.key, " ", null, null, null, 62);
                     break;
                 case 3:
                 case 6:
                     question2 = "";
                     break;
                 case 4:
-                    question2 = question.hint;
+                    question2 = question.sourceRule;
                     break;
                 case 5:
-                    question2 = question.explanation;
+                    question2 = question.stem;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -5356,7 +5355,7 @@ public abstract class AlertDiagrams {
                 a2.c_2.p(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.w(a2.i_2.d, modifier, composer);
-            LabeledSection("QUESTION", x0.h_2.d(1065651333, new QuestionSlots(question, 2), composer), composer, 54);
+            LabeledSection("QUESTION", x0.h_2.d(1065651333, new QuestionView(question, 2), composer), composer, 54);
             // Saved selection is shown only when both the flag is set and an index exists; a null
             // savedIdx with applySaved true shows nothing saved.
             boolean showSaved = applySaved && savedIdx != null;
@@ -5380,8 +5379,8 @@ public abstract class AlertDiagrams {
             // for its own argument order; the masks keep only onPick and onNotes, and 8 marks the
             // question slot as stable.
             int shifted = $dirty << 3;
-            AnswerOptions.OptionList($dirty & 14 | 8 | shifted & 896 | shifted & 7168, 0, onPick, notesHandler, savedIdx,
-                    composer, question, showSaved);
+            QuizContent2.QuestionOptions($dirty & 14 | 8 | shifted & 896 | shifted & 7168, 0, onPick, notesHandler, savedIdx,
+                    (runtime.Composer) composer, question, showSaved);
             composer.p(true);
         } else {
             composer.R();
@@ -5438,7 +5437,7 @@ public abstract class AlertDiagrams {
                 // drawn short, matching the "short" labels below.
                 float w = manual.charAt(j) == 'L' ? longUnit : unit;
                 // The highlight fill is drawn before the outline so the stroke stays on top.
-                if (isTarget) k1.d_2.w($this$rhythm, AnswerOptions.HIGHLIGHT, (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), null, 120);
+                if (isTarget) k1.d_2.w($this$rhythm, QuizContent2.correctColor, (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), null, 120);
                 k1.d_2.w($this$rhythm, isTarget ? ink : DrawHelpers.dimmed($this$rhythm, muted), (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), new k1.h_2(isTarget ? 2.2f : 1.4f, 0.0f, 0, 0, null, 30), 104);
                 x += w + gap;
             }
@@ -5843,7 +5842,7 @@ public abstract class AlertDiagrams {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The content lambda is remembered, so it is not rebuilt on each recomposition while
             // the callbacks are unchanged.
-            ScoreCard(ComposableBlocks.remember(264682955, new CardFilter(onKeepGoing, 4, onDashboard), composer), composer, 6);
+            ScoreCard(ComposableBlocks.remember(264682955, new app.flow.ContentLambda(onKeepGoing, 4, onDashboard), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6155,19 +6154,19 @@ public abstract class AlertDiagrams {
             // detail panel. Other rows show plain muted text.
             if (comparing) {
                 composer.W(884818883);
-                m0.r2_2.c(MarkHighlights.annotatedTextFor(id, "stem", stem, question.stemMarks, null, composer, 16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                m0.r2_2.c(MarkHighlights.annotatedTextFor(id, "stem", stem, question.key, null, composer, 16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         null, m0.x1_2.i(composer).k, composer, 0, 131070);
                 // chosenIndex() must be a valid index into choices, or get throws. It is called
                 // twice, so it should return the same value both times.
-                l2.g_2 choiceText = MarkHighlights.annotatedTextFor(id, a2.c_2.k("choice", question.chosenIndex()),
-                        (String) choices.get(question.chosenIndex()), question.choiceMarks, question.choiceNotes, composer, 0);
+                l2.g_2 choiceText = MarkHighlights.annotatedTextFor(id, a2.c_2.k("choice", question.answerIndex()),
+                        (String) choices.get(question.answerIndex()), question.key, question.emphasis, composer, 0);
                 l2.p0_2 choiceStyle = m0.x1_2.i(composer).j;
                 long choiceColor = i1.g0_2.d(((Boolean) composer.j(AppTheme.appearanceLocal)).booleanValue() ? 4285519770L : 4281236786L);
                 m0.r2_2.c(choiceText, androidx.compose.foundation.layout.b_2.h(base, 8, 0.0F, 0.0F, 0.0F, 14), choiceColor, 0L, bold, 0L, 0L,
                         0, false, 0, 0, null, null, choiceStyle, composer, 196656, 131032);
                 if (showDetail) {
                     composer.W(-1633995567);
-                    ChartSymbols.detailPanel(question.detail, null, composer, 0, 2);
+                    ChartSymbols.detailPanel(question.visual, null, (app.runtime.Composer) composer, 0, 2);
                 } else {
                     // This empty group keeps the group structure the same whether the detail panel
                     // is shown or not.
@@ -6178,7 +6177,7 @@ public abstract class AlertDiagrams {
             } else {
                 composer.W(885801645);
                 m0.r2_2.b(stem, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0.x1_2.i(composer).k, composer, 0, 0, 65530);
-                String chosen = (String) choices.get(question.chosenIndex());
+                String chosen = (String) choices.get(question.answerIndex());
                 l2.p0_2 chosenStyle = m0.x1_2.i(composer).k;
                 m0.r2_2.b(chosen, androidx.compose.foundation.layout.b_2.h(base, 8, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, chosenStyle, composer, 48, 0, 65528);
@@ -6290,6 +6289,36 @@ public abstract class AlertDiagrams {
 	public static final void toolButton(int changed, int defaults, j5.a_2 onClick, String icon, String label,
 			p0.q_2 composer, boolean selected, boolean enabled) {
 		PenPanelKt.ToolButton(changed, defaults, onClick, icon, label, composer, selected, enabled);
+	}
+
+	/** The competency chip of the study headers: its label with a ▾, opening the picker. */
+	public static final void scoreCard(String label, functions.Callback onClick, p0.q_2 composer, int changed) {
+		composer.X(-1577741981);
+		int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
+			toolButton(0, 16, (j5.a_2) onClick, "\u25be", label, composer, false, true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new TextContent(label, onClick, changed, 4);
+		}
+	}
+
+	/** A text row that opens what it names: an outlined, full-width button. */
+	public static final void summaryCard(String label, functions.Callback onClick, p0.q_2 composer, int changed) {
+		composer.X(-1577741982);
+		int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
+			actionButton(label, (j5.a_2) onClick, false, true, androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F), composer, 0, 0);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new TextContent(label, onClick, changed, 5);
+		}
 	}
 
 	/** A colour swatch as the pen panel draws it; bit 4 of defaults leaves it unselected. */
@@ -6661,13 +6690,13 @@ public abstract class AlertDiagrams {
 				| (composer.h(onAgain) ? 256 : 128) | (composer.h(onDrill) ? 2048 : 1024)
 				| (composer.h(onDone) ? 16384 : 8192);
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-			ResultActions((model.ExamResult) result, best, onAgain, onDrill, onDone, composer, dirty & 0x7FFE);
+			ResultActions(result, best, onAgain, onDrill, onDone, composer, dirty & 0x7FFE);
 		} else {
 			composer.R();
 		}
 		p0.t1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScreenContent((app.data.DetailItem) result, best, onAgain, onDrill, onDone, changed);
+			scope.d = new ScreenContent(result, best, onAgain, onDrill, onDone, changed);
 		}
 	}
 

@@ -173,8 +173,8 @@ public abstract class ChartSymbols {
                                 NodeUpdater.set(ComposeUpdaterCompanion.setModifier, materialized, composer);
                                 // The 54 passed at the end is the changed mask for the title and
                                 // lambda arguments, which are both static here.
-                                QuizPanels.titledPanel("PICTURE IT", ComposableLambdaFactory.remember(538203170,
-                                        new SymbolCanvasContent(kind, measurer, textColor, accentColor, variant),
+                                AlertDiagrams.LabeledSection("PICTURE IT", ComposableLambdaFactory.remember(538203170,
+                                        new AnswerRow(kind, measurer, textColor, accentColor, variant),
                                         composer), composer, 54);
                                 // This closes the node opened by startReusableNode. Breaking out
                                 // of content then reaches the shared endRestartGroup at the

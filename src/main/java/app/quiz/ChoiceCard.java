@@ -68,7 +68,7 @@ public final class ChoiceCard implements j5.f_2 {
                 boolean highlighted = this.showHighlights;
                 // When highlights are hidden, an empty list and a null mode are passed, so the
                 // text is left unmarked.
-                annotated = MarkHighlights.highlightText(question.id, key, this.text, highlighted ? question.highlights : w4.s_2.d, highlighted ? question.highlightMode : null, composer, 0);
+                annotated = MarkHighlights.highlightText(question.id, key, this.text, highlighted ? question.key : w4.s_2.d, highlighted ? question.emphasis : null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1488545556);

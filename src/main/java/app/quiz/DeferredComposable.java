@@ -47,7 +47,7 @@ public final class DeferredComposable implements j5.e_2 {
                 ((Integer) obj2).intValue();
                 // Forces recomposition by setting bit 1 on the original change flags.
                 int updated = p0.x_2.y(this.firstValue | 1);
-                Surfaces.clickableSurface(modifier, shape, this.action, composableLambda, composer, updated, this.secondValue);
+                AlertDiagrams.card(modifier, shape, this.action, composableLambda, composer, updated, this.secondValue);
                 break;
             default:
                 ButtonRowContent buttonRowContent = (ButtonRowContent) this.primary;

@@ -58,7 +58,7 @@ public final class ModifierContent implements FourArgFunction {
                         // TooltipBox's fourth and fifth parameters; 0x30030 marks the other passed
                         // arguments as static.
                         int shifted = dirty << 9;
-                        TooltipBox.compose(text, false, toolbarState, modifier, constraintsValue, content, composer,
+                        StrokeRenderer.drawStrokesForQid(question.qid, false, toolbarState, modifier, constraintsValue, (x0.c_2) content, composer,
                                 shifted & 0x1c00 | 0x30030 | shifted & 0xe000);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ModifierContent implements FourArgFunction {
                         ComposableLambda content = ComposableLambdaFactory.rememberLambda(459578463,
                                 new ScoreCardButtons(question, hasHints, 1, (byte) 0), composer);
                         int shifted = dirty << 9;
-                        TooltipBox.compose(text, true, toolbarState, modifier, constraintsValue, content, composer,
+                        StrokeRenderer.drawStrokesForQid(question.qid, true, toolbarState, modifier, constraintsValue, (x0.c_2) content, composer,
                                 shifted & 0x1c00 | 0x30030 | shifted & 0xe000);
                     } else {
                         composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class PenChoiceContent implements j5.g_2 {
                     changed |= composer.e(size.a) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    String qid = this.question.a();
+                    String qid = this.question.qid;
                     long sizeValue = size.a;
                     x0.c_2 content = x0.h_2.d(-1654428229, new QuestionView(this.question, 1), composer);
                     // Shifting by 9 moves the modifier bits to 3072 and the size bits to 24576,

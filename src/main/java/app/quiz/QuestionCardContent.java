@@ -164,7 +164,7 @@ public final class QuestionCardContent implements Function3 {
                     l2.p0_2 headlineStyle = ((m0.v2_2) $composer.j(itemTypography)).o;
                     m0.r2_2.b(heading, null, ((m0.i0_2) $composer.j(m0.k0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, headlineStyle, $composer, 0, 0, 65530);
-                    String subtitle = question.subtitle;
+                    String subtitle = question.stem;
                     l2.p0_2 subtitleStyle = ((m0.v2_2) $composer.j(itemTypography)).l;
                     m0.r2_2.b(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 48, 0, 65532);

@@ -29,7 +29,7 @@ public final class QuestionView implements BiAction {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    MessageText.show("Correct ".concat(this.question.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MessageText.show("Correct ".concat(this.question.qid), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -72,7 +72,7 @@ public final class QuestionView implements BiAction {
                     Question question = this.question;
                     // Builds highlighted text from name, answer and topic, with the literal "stem"
                     // as second argument.
-                    MessageText.showStyled(MarkHighlights.annotatedTextFor(question.name, "stem", question.answer, question.topic, null, composer5, 16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composer5.consume(TypographyKey.key)).accent, composer5, 0, 131070);
+                    MessageText.showStyled(MarkHighlights.annotatedTextFor(question.qid, "stem", question.stem, question.key, null, composer5, 16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composer5.consume(TypographyKey.key)).accent, composer5, 0, 131070);
                 } else {
                     composer5.skipCurrentGroup();
                 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import app.reviewer.Question;
 import core.Unit;
@@ -16,7 +17,7 @@ import app.progress.Stats;
  * Restart block that recomposes the question content with the captured arguments.
  */
 public final class QuizScreenContent implements BiAction {
-    public final StudyMode studyMode;
+    public final AppScreen studyMode;
     public final Question question;
     public final int questionIndex;
     public final List choices;
@@ -36,7 +37,7 @@ public final class QuizScreenContent implements BiAction {
     public final Callback2 onHighlight;
     public final Callback onDismiss;
 
-    public QuizScreenContent(StudyMode studyMode, Question question, int questionIndex, List choices,
+    public QuizScreenContent(AppScreen studyMode, Question question, int questionIndex, List choices,
             Question currentQuestion, SimilarQuestions similarQuestions, Stats stats, boolean canGoBack,
             Callback onBack, boolean canGoForward, Callback onForward, ToolbarState toolbarState,
             Integer selectedIndex, Callback2 onSelect, Integer expandedIndex, Callback2 onExpand,
@@ -68,9 +69,9 @@ public final class QuizScreenContent implements BiAction {
         ((Integer) o1).getClass();
         // Caller flags are discarded; fixed updated flags are passed instead.
         int flags = ComposeOps.updateChangedFlags(100696129);
-        QuizScreen.questionContent(studyMode, question, questionIndex, choices, currentQuestion, similarQuestions,
-                stats, canGoBack, onBack, canGoForward, onForward, toolbarState, selectedIndex, onSelect,
-                expandedIndex, onExpand, highlightedIndex, onHighlight, onDismiss, composer, flags);
+        AlertDiagrams.modeContent(studyMode, question, questionIndex, choices, currentQuestion, similarQuestions,
+                stats, canGoBack, (Function0) onBack, canGoForward, (Function0) onForward, toolbarState, selectedIndex, (j5.c_2) onSelect,
+                expandedIndex, (j5.c_2) onExpand, highlightedIndex, (j5.c_2) onHighlight, (Function0) onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.quiz;
 
-import model.ExamResult;
+import study.AttemptHistory;
 
 /**
  * Restart of AlertDiagrams.ResultActions: composes it again with the same arguments.
  */
 public final class ResultActionsRestart implements j5.e_2 {
 
-    public final ExamResult state;
+    public final AttemptHistory state;
     public final Long best;
     public final j5.a_2 onAgain;
     public final j5.a_2 onDrill;
     public final j5.a_2 onDone;
     public final int changed;
 
-    public ResultActionsRestart(ExamResult state, Long best, j5.a_2 onAgain, j5.a_2 onDrill, j5.a_2 onDone, int changed) {
+    public ResultActionsRestart(AttemptHistory state, Long best, j5.a_2 onAgain, j5.a_2 onDrill, j5.a_2 onDone, int changed) {
         this.state = state;
         this.best = best;
         this.onAgain = onAgain;

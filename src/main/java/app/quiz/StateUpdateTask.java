@@ -50,7 +50,7 @@ public final class StateUpdateTask implements j5.a_2 {
                 Question question = (Question) this.holder;
                 this.state.setValue(clueType);
                 // Only the answer clue shows an explanation; other clues clear it to empty.
-                String strInvoke = clueType == ClueType.ANSWER ? question.explanation : "";
+                String strInvoke = clueType == ClueType.ANSWER ? question.answer : "";
                 this.result.setValue(strInvoke);
                 return Unit.INSTANCE;
             case 1:

@@ -168,7 +168,7 @@ public abstract class StrokeRenderer {
             boolean drawChanged = (i3 & 896) == 256 | composer.h(parsedStrokes) | composer.e(strokeColor) | composer.g(darkTheme) | composer.c(width) | composer.c(height);
             Object objL5 = composer.L();
             if (drawChanged || objL5 == empty) {
-                objL5 = new DrawStrokesLambda(pen, parsedStrokes, strokeColor, darkTheme, width, height, strokeState);
+                objL5 = new StrokeOverlayDrawer(pen, parsedStrokes, strokeColor, darkTheme, width, height, strokeState);
                 composer.f0(objL5);
             }
             b1.p_2 modifierC2 = androidx.compose.ui.draw.a_2.c(modifierC, (j5.c_2) objL5);

@@ -1,0 +1,4 @@
+// Stand-in for a Compose coroutine work runner under a readable name (type only).
+package work
+
+class WorkRunner

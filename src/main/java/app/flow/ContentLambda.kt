@@ -35,7 +35,7 @@ import node.ResultChain
 import node.SharedHelpers
 import platform.ClipboardAccess
 import pointer.PointerChange
-import progress.SessionStats
+import app.progress.Stats as SessionStats
 import runtime.ComposerState
 import runtime.NodeUpdates
 import runtime.SlotMarkers
@@ -249,7 +249,7 @@ class ContentLambda(
           }
           // Each tile's click lambda is remembered separately and rebuilt only when onOpen
           // changes; the index 0 to 3 tells StatClickLambda which tile was tapped.
-          val answeredText = stats.answered.toString()
+          val answeredText = stats.reviewed.toString()
           val modeColors = StatTiles.modeColors
           // The !! throws if modeColors has no entry for the mode, so every StudyMode used here
           // must be in that map.
@@ -265,7 +265,7 @@ class ContentLambda(
 
           // With nothing answered the correct tile shows an em dash instead of a percentage, so no
           // rate is shown for an empty session.
-          val correctText = if (stats.answered == 0) "\u2014" else SharedHelpers.joinSuffix(stats.correctPercent, "%")
+          val correctText = if (stats.reviewed == 0) "\u2014" else SharedHelpers.joinSuffix(stats.accuracy, "%")
           val highlightColor = ((modeColors as Map<*, *>)[StudyMode.HIGHLIGHT]!! as ColorBox).value
           val correctCell = Weights.fillCell()
           val correctChanged = composer.changed(onOpen)
@@ -307,7 +307,7 @@ class ContentLambda(
             warningIcon = builder.build()
             FilledIcons.warning = warningIcon
           }
-          val hardText = stats.hardCount.toString()
+          val hardText = stats.hardPile.toString()
           val fastColor = ((modeColors as Map<*, *>)[StudyMode.FAST]!! as ColorBox).value
           val hardCell = Weights.fillCell()
           val hardChanged = composer.changed(onOpen)
@@ -341,7 +341,7 @@ class ContentLambda(
             starIcon = builder.build()
             SymbolIcons.star = starIcon
           }
-          val starredText = stats.starredCount.toString()
+          val starredText = stats.starred.toString()
           val mixedColor = ((modeColors as Map<*, *>)[StudyMode.MIXED]!! as ColorBox).value
           val starredCell = Weights.fillCell()
           val starredChanged = composer.changed(onOpen)

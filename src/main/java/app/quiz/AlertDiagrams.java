@@ -6321,6 +6321,29 @@ public abstract class AlertDiagrams {
 		}
 	}
 
+	/** "position of count" over back, middle and next buttons, each with its label. */
+	public static final void buttonRow(int position, int count, ButtonRowContent labels, j5.a_2 onBack,
+			j5.a_2 onMiddle, j5.a_2 onNext, p0.q_2 composer, int changed) {
+		composer.X(-1577741983);
+		int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.h(labels) ? 256 : 128);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+			columnNode(b1.m_2.a, 6, composer);
+			label((position + 1) + " of " + count, typography(composer).m, scheme(composer).B, composer);
+			rowNode(b1.m_2.a, 8, composer);
+			actionButton(labels.back, onBack, false, position > 0, null, composer, 0, 16);
+			actionButton(labels.middle, onMiddle, false, true, null, composer, 0, 16);
+			actionButton(labels.next, onNext, true, true, null, composer, 0, 16);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		p0.t1_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = new DeferredComposable(position, count, labels, onBack, onMiddle, onNext, changed);
+		}
+	}
+
 	/** A colour swatch as the pen panel draws it; bit 4 of defaults leaves it unselected. */
 	public static final void colorSwatch(long color, String name, boolean selected, j5.a_2 onClick,
 			p0.q_2 composer, int changed, int defaults) {

@@ -5,6 +5,7 @@ public class GraphicsLayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
+    public float translationY;
 
     public final void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -16,5 +17,9 @@ public class GraphicsLayerScope {
 
     public final void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public final void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -56,8 +56,8 @@ public final class Lists extends w4.l_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return s0(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) s0(iterable);
     }
 
     public static boolean addAllInto(Iterable elements, Collection target) {

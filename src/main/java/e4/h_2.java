@@ -5,11 +5,12 @@ import app.quiz.CompetencyOption;
 import app.reviewer.Question;
 import com.dranedor.reviewer.progress.ReviewLog;
 import java.util.Comparator;
+import study.ProgressSnapshot;
 
 /**
  * The app's orderings for sortedWith, chosen by kind: competencies by code, questions by their
- * drill, study or bank order, reviews newest first, similarity matches best first, text ranges
- * by start, weak competencies lowest score first.
+ * drill, study or bank order, reviews newest first, similarity matches best first (or highest
+ * tier first), text ranges by start, weak competencies lowest score first.
  */
 public class h_2 implements Comparator {
     public final int kind;
@@ -32,6 +33,10 @@ public class h_2 implements Comparator {
                 return byCode(((CompetencyStat) a).code, ((CompetencyStat) b).code);
             case 9:
                 return Long.compare(((ReviewLog) b).getReviewedAt(), ((ReviewLog) a).getReviewedAt());
+            case 10:
+                return Integer.compare(((Question) a).studyOrder, ((Question) b).studyOrder);
+            case 11:
+                return Integer.compare(((ProgressSnapshot) b).passMark, ((ProgressSnapshot) a).passMark);
             case 12:
                 return Integer.compare(((Question) a).number, ((Question) b).number);
             case 13:

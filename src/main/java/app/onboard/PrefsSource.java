@@ -35,7 +35,7 @@ public final class PrefsSource implements Function0 {
                 // The stored value is clamped to 3..60 with a default of 5. For example, 1 becomes
                 // 3 and 90 becomes 60.
                 int seconds = RangesKt.coerceIn(this.prefs.preferences.getInt("fast_seconds", 5), 3, 60);
-                return new h1_2(seconds);
+                return new p0.ParcelableSnapshotMutableIntState(seconds);
             }
             default: {
                 // This branch defaults to true, while the other boolean flags default to false.

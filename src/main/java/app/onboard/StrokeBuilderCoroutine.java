@@ -178,17 +178,17 @@ public final class StrokeBuilderCoroutine extends SuspendLambda implements Funct
                         String ringPoints = StrokeCodec.encodePoints(ring);
                         // Ids -1 to -4 mark these as samples; the clearing branch keys on negative
                         // ids.
-                        Stroke ringStroke = new Stroke(-1L, questionId, ringPoints, 4292943176L, 0L, 16, null);
+                        Stroke ringStroke = new Stroke(-1L, questionId, ringPoints, 4292943176L, 0L);
                         String firstLinePoints = StrokeCodec.encodePoints(firstLine);
-                        Stroke firstLineStroke = new Stroke(-2L, questionId, firstLinePoints, 4280640491L, 0L, 16, null);
+                        Stroke firstLineStroke = new Stroke(-2L, questionId, firstLinePoints, 4280640491L, 0L);
                         String secondLinePoints = StrokeCodec.encodePoints(secondLine);
-                        Stroke secondLineStroke = new Stroke(-3L, questionId, secondLinePoints, 4280640491L, 0L, 16, null);
+                        Stroke secondLineStroke = new Stroke(-3L, questionId, secondLinePoints, 4280640491L, 0L);
                         Stroke[] sampleStrokes = new Stroke[4];
                         sampleStrokes[0] = ringStroke;
                         sampleStrokes[1] = firstLineStroke;
                         String tailPointsText = StrokeCodec.encodePoints(tail);
                         sampleStrokes[2] = secondLineStroke;
-                        sampleStrokes[3] = new Stroke(-4L, questionId, tailPointsText, 4292943176L, 0L, 16, null);
+                        sampleStrokes[3] = new Stroke(-4L, questionId, tailPointsText, 4292943176L, 0L);
                         strokes.setValue(CollectionsKt__CollectionsKt.listOf(sampleStrokes));
                     }
                 } else if (!((List)strokes.getValue()).isEmpty()) {

@@ -5,7 +5,7 @@ import com.dranedor.reviewer.progress.QuestionFlag;
 import i2.t_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

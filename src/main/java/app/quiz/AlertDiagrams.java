@@ -6962,7 +6962,7 @@ public abstract class AlertDiagrams {
 								return v4.n_2.a;
 							}, c, 0);
 				}
-				actionButton("Save", new app.onboard.ReviewJob(onSave, parts, styles, question, plain, clearDrawings), true,
+				actionButton("Save", new app.onboard.ReviewJob((kotlin.jvm.functions.Function3) onSave, parts, styles, question, plain, clearDrawings), true,
 						true, fullWidth, c, 0, 0);
 				actionButton("Cancel", onClose, false, true, fullWidth, c, 0, 0);
 				return v4.n_2.a;

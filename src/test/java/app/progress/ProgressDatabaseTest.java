@@ -7,6 +7,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.reviewer.flow.ReviewCoroutine;
+
 import com.dranedor.reviewer.progress.Correction;
 import com.dranedor.reviewer.progress.IntegrityEvent;
 import com.dranedor.reviewer.progress.Mark;
@@ -17,6 +22,7 @@ import com.dranedor.reviewer.progress.Stroke;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,6 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import study.SessionState;
+import study.Verdict;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDatabaseTest {
@@ -79,8 +88,18 @@ public class ProgressDatabaseTest {
 
         run(c -> repository.insertIntegrityEvent(new IntegrityEvent(0, "TOO_FAST", 11L, "NONE", 3), c));
 
+        // ReviewCoroutine's jobs: 9 undoes the question's newest stroke and reloads the strokes, 7 records an integrity event.
+        MutableState strokes = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        run(c -> repository.insertStroke(new Stroke(0, "q5", "1,2", 0xFF000000L, 1L), c));
+        run(c -> repository.insertStroke(new Stroke(0, "q5", "3,4", 0xFF000000L, 2L), c));
+        run(c -> new ReviewCoroutine(repository, "q5", strokes, 9).invoke(null, c));
+        assertEquals(Map.of("q5", List.of(new Stroke(3, "q5", "1,2", 0xFF000000L, 1L))), strokes.getValue());
+        MutableState verdict = SnapshotStateKt.mutableStateOf(Verdict.TOO_REGULAR, SnapshotStateKt.structuralEqualityPolicy());
+        run(c -> new ReviewCoroutine(repository, Verdict.IMPOSSIBLE_ACCURACY, new SessionState(List.of(), 0L, 4), verdict, 7).invoke(null, c));
+
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("progress.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals(List.of("TOO_FAST|11|NONE|3"), column(db, "SELECT kind || '|' || detectedAt || '|' || mode || '|' || challenges FROM integrity_event"));
+        assertEquals(List.of("TOO_FAST|11|NONE|3"), column(db, "SELECT kind || '|' || detectedAt || '|' || mode || '|' || challenges FROM integrity_event WHERE id = 1"));
+        assertEquals(List.of("IMPOSSIBLE_ACCURACY|TOO_REGULAR|4"), column(db, "SELECT kind || '|' || mode || '|' || challenges FROM integrity_event WHERE id = 2"));
         assertEquals(List.of("correction", "integrity_event", "mark", "question_flag", "review_log", "stroke"),
             column(db, "SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('review_log', 'correction', 'question_flag', 'mark', 'stroke', 'integrity_event') ORDER BY name"));
         db.close();

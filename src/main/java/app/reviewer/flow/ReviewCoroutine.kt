@@ -54,7 +54,7 @@ import mutation.MutationPriority
 import app.reviewer.Question as QuestionItem
 import repository.ProgressRepository
 import app.progress.QuestionProgressAction as StrokeAction
-import androidx.compose.runtime.MutableState as MutableObservableState
+import state.MutableObservableState
 import state.ObservableState
 import state.StateLambda
 import storage.StorageDatabase

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class Host {
     /** Frames one settle() may run, so that an endless animation still lets it return. */
     private static final int MAX_FRAMES = 120;
+    /** How long an idle settle() waits for a coroutine that is working on another thread to come back. */
+    private static final long IDLE_WAIT_MS = 100;
 
-    private static final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private static final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
     private static final CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
@@ -56,6 +59,13 @@ public final class Host {
         while (true) {
             Snapshot.Companion.sendApplyNotifications();
             Runnable task = tasks.poll();
+            if (task == null && !(clock.getHasAwaiters() && frames < MAX_FRAMES)) {
+                try {
+                    task = tasks.poll(IDLE_WAIT_MS, TimeUnit.MILLISECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             if (task != null) {
                 task.run();
             } else if (clock.getHasAwaiters() && frames < MAX_FRAMES) {

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.o0_2;

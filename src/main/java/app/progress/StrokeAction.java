@@ -10,7 +10,7 @@ import app.coroutine.u0_2;
 import i1.s_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.h2_2;

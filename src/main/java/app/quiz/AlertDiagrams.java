@@ -6756,7 +6756,7 @@ public abstract class AlertDiagrams {
 	/**
 	 * The licence screen: the licence in force, or the stored one's renewal hint, or what unlocking
 	 * gives; the device code with Copy; the payment site; the unlock code field, whose code goes to
-	 * onSubmit.
+	 * onSubmit, and a line when onSubmit refuses it.
 	 */
 	public static final void LicenseScreen(String deviceCode, app.licence.LicenseInfo current,
 			app.licence.LicenseInfo stored, j5.c_2 onSubmit, j5.a_2 onClose, p0.q_2 composer, int changed) {
@@ -6768,6 +6768,7 @@ public abstract class AlertDiagrams {
 			android.content.Context context = (android.content.Context) composer.j(b2.s0_2.c());
 			Object clipboard = remember(composer, composer.h(context), () -> new platform.AndroidClipboard(context));
 			p0.c1_2 code = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(""));
+			p0.c1_2 refused = (p0.c1_2) remember(composer, false, () -> p0.x_2.r(Boolean.FALSE));
 			contentScaffold(x0.h_2.d(-1126104539, (j5.f_2) (columnScope, cc, ch) -> {
 				p0.q_2 c = (p0.q_2) cc;
 				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
@@ -6792,7 +6793,17 @@ public abstract class AlertDiagrams {
 					code.setValue(value);
 					return v4.n_2.a;
 				}), fullWidth, true, null, captionStyle2, null, null, null, 0, 0, null, null, c, 1573296, 0, 8388536);
-				actionButton("Unlock", (j5.a_2) () -> onSubmit.i(typed.trim()), true, !s5.g_2.W(typed), fullWidth, c, 0, 0);
+				if ((Boolean) refused.getValue()) {
+					c.W(2);
+					label("That code does not unlock this phone.", typography(c).l, scheme(c).w, c);
+				} else {
+					c.W(3);
+				}
+				c.p(false);
+				actionButton("Unlock", (j5.a_2) () -> {
+					refused.setValue(Boolean.FALSE.equals(onSubmit.i(typed.trim())));
+					return v4.n_2.a;
+				}, true, !s5.g_2.W(typed), fullWidth, c, 0, 0);
 				actionButton("Close", onClose, false, true, fullWidth, c, 0, 0);
 				return v4.n_2.a;
 			}, composer), composer, 6);

@@ -46,6 +46,16 @@ public class QuestionBankStoreTest {
     }
 
     @Test
+    public void blueprintRowsComeFromTheAsset() {
+        List<?> rows = app.progress.ExamStatsKt.loadBlueprint(context);
+        assertEquals(3, rows.size());
+        app.progress.Blueprint first = (app.progress.Blueprint) rows.get(0);
+        assertEquals("C1", first.code);
+        assertEquals(5, first.items);
+        assertEquals(70, first.passCI);
+    }
+
+    @Test
     public void assetWithoutMagicIsRejected() throws Exception {
         File apk = new File(context.getCacheDir(), "bad.apk");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {

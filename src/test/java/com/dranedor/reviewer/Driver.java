@@ -12,8 +12,10 @@ public final class Driver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** Starts the app as a new process would: the bank is read afresh from the files of this test. */
     public Driver() {
         app.reviewer.EmptyAndroidKeyStore.install();
+        app.reviewer.QuestionBankStore.cachedBank = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }

@@ -3,6 +3,6 @@ package layouts;
 
 public final class Rows {
     public static s.s_2 measureRule(s.f_2 arrangement, b1.f_2 alignment, p0.q_2 composer, int changed) {
-        return new s.s_2(arrangement, alignment);
+        return new s.s_2(false, arrangement, alignment.bias);
     }
 }

@@ -7,7 +7,7 @@ public final class h0_2 {
             int changed, int defaults) {
         standin.Nodes.start(standin.Nodes.or(modifier)
                 .c(new standin.Element.Clickable((defaults & 16) != 0 || enabled, "chip", onClick, null))
-                .c(new standin.Element.Label(null, null, selected)), new s.s_2(s.h_2.c, b1.c_2.o), composer);
+                .c(new standin.Element.Label(null, null, selected)), new s.z0_2(s.h_2.a, b1.c_2.n), composer);
         composer.W(0);
         if (leadingIcon != null) {
             leadingIcon.h(composer, 0);

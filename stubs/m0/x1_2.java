@@ -24,7 +24,7 @@ public final class x1_2 {
     public static void g(Function0 onClick, b1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             j5.f_2 content, p0.q_2 composer, int changed, int defaults) {
         Nodes.start(Nodes.or(modifier).c(new Element.Clickable((defaults & 4) != 0 || enabled, "button", onClick, null)),
-                new s.s_2(s.h_2.c, b1.c_2.o), composer);
+                new s.z0_2(s.h_2.a, b1.c_2.n), composer);
         content.f(s.j0.a, composer, 0);
         composer.p(true);
     }

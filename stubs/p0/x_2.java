@@ -71,7 +71,7 @@ public final class x_2 {
     }
 
     /** A real coroutine scope under the stand-in scope type, still forgotten with its group. */
-    public static final class Scope implements u5.ScopeOwner, scopes.ScopeOwner, RememberObserver {
+    public static final class Scope implements u5.ScopeOwner, scopes.ScopeOwner, async.ScopeOwner, RememberObserver {
         private final CoroutineScope real;
 
         Scope(CoroutineScope real) {

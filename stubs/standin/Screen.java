@@ -104,12 +104,23 @@ public final class Screen {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
             return true;
         }
-        for (UiNode child : node.children) {
-            if (find(child, text, exact, path)) {
+        for (int i = 0; i < node.children.size(); i++) {
+            if (!covered(node.children, i) && find(node.children.get(i), text, exact, path)) {
                 return true;
             }
         }
         path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Whether a later sibling, drawn over it, has the same place and size: a card under the card in front. */
+    private static boolean covered(List<UiNode> siblings, int i) {
+        UiNode node = siblings.get(i);
+        for (UiNode later : siblings.subList(i + 1, siblings.size())) {
+            if (node.d > 0 && node.e > 0 && later.x == node.x && later.y == node.y && later.d == node.d && later.e == node.e) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class a_2 {
         return modifier.c(new Element.Clickable((defaults & 4) != 0 || enabled, null, onClick, null));
     }
 
-    public static Element f(Function0 onClick, Function0 onLongClick) {
+    public static Element f(Function0 onLongClick, Function0 onClick) {
         return new Element.Clickable(true, null, onClick, onLongClick);
     }
 

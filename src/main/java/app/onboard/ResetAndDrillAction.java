@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 
 import runtime.MutableState;
 import runtime.StackHolder;

@@ -1,7 +1,7 @@
 package app.onboard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 
 import runtime.MutableState;
 

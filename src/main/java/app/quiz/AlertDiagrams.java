@@ -2859,7 +2859,7 @@ public abstract class AlertDiagrams {
             p0.x_2.w(a2.i_2.d, d, composer);
             LabeledSection("QUESTION", x0.h_2.d(-1017644094, new QuestionView(question, 4), composer), composer, 54);
             // The options are always drawn, whether or not the answer is revealed.
-            QuestionContent($dirty & 14 | 56, 28, null, null, null, composer, question, true);
+            QuizContent2.QuestionOptions($dirty & 14 | 56, 28, null, null, null, (runtime.Composer) composer, question, true);
             if (revealed) {
                 composer.W(-1551549147);
                 // The notice appears only when both keyword lists are empty. A question with
@@ -6848,12 +6848,15 @@ public abstract class AlertDiagrams {
 				}
 				c.p(false);
 				b1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b1.m_2.a, 1.0F);
+				// A pile opens as a Highlight session, so only a permit that allows Highlight opens it.
+				boolean permitted = q0.m0_2.c(c.j(LicenceCardHost.licenceLocal) != null ? app.licence.PermitStatus.FULL
+						: app.licence.PermitStatus.FREE, "HIGHLIGHT");
 				if (chosen.isEmpty()) {
 					actionButton("Study these " + questions.size(), new TextActionRunner(onStudy, 17, questions), true,
-							!questions.isEmpty(), fullWidth, c, 0, 0);
+							permitted && !questions.isEmpty(), fullWidth, c, 0, 0);
 				} else {
 					actionButton("Study the " + chosen.size() + " ticked", new TextActionRunner(onStudy, 18, chosen), true,
-							true, fullWidth, c, 0, 0);
+							permitted, fullWidth, c, 0, 0);
 				}
 				actionButton("Back", onClose, false, true, fullWidth, c, 0, 0);
 				return v4.n_2.a;

@@ -3,7 +3,7 @@ package app.quiz;
 /**
  * Plain string pair without equality or hashing overrides.
  */
-public final class Pair {
+public class Pair {
     public final String first;
 
     public final String second;

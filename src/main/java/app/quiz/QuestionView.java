@@ -51,7 +51,7 @@ public final class QuestionView implements BiAction {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Answer text is tinted with the accent colour read from the current theme.
-                    MessageText.showStyled(new AnnotatedText(this.question.answer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composer3.consume(TypographyKey.key)).accent, composer3, 0, 131070);
+                    MessageText.showStyled(new AnnotatedText(this.question.stem), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ColorScheme) composer3.consume(TypographyKey.key)).accent, composer3, 0, 131070);
                 } else {
                     composer3.skipCurrentGroup();
                 }

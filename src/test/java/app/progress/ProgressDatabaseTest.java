@@ -94,12 +94,12 @@ public class ProgressDatabaseTest {
         run(c -> repository.insertStroke(new Stroke(0, "q5", "3,4", 0xFF000000L, 2L), c));
         run(c -> new ReviewCoroutine(repository, "q5", strokes, 9).invoke(null, c));
         assertEquals(Map.of("q5", List.of(new Stroke(3, "q5", "1,2", 0xFF000000L, 1L))), strokes.getValue());
-        MutableState verdict = SnapshotStateKt.mutableStateOf(Verdict.TOO_REGULAR, SnapshotStateKt.structuralEqualityPolicy());
-        run(c -> new ReviewCoroutine(repository, Verdict.IMPOSSIBLE_ACCURACY, new SessionState(List.of(), 0L, 4), verdict, 7).invoke(null, c));
+        MutableState mode = SnapshotStateKt.mutableStateOf(app.quiz.StudyMode.MIXED, SnapshotStateKt.structuralEqualityPolicy());
+        run(c -> new ReviewCoroutine(repository, Verdict.IMPOSSIBLE_ACCURACY, new SessionState(List.of(), 0L, 4), mode, 7).invoke(null, c));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("progress.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(List.of("TOO_FAST|11|NONE|3"), column(db, "SELECT kind || '|' || detectedAt || '|' || mode || '|' || challenges FROM integrity_event WHERE id = 1"));
-        assertEquals(List.of("IMPOSSIBLE_ACCURACY|TOO_REGULAR|4"), column(db, "SELECT kind || '|' || mode || '|' || challenges FROM integrity_event WHERE id = 2"));
+        assertEquals(List.of("IMPOSSIBLE_ACCURACY|MIXED|4"), column(db, "SELECT kind || '|' || mode || '|' || challenges FROM integrity_event WHERE id = 2"));
         assertEquals(List.of("correction", "integrity_event", "mark", "question_flag", "review_log", "stroke"),
             column(db, "SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('review_log', 'correction', 'question_flag', 'mark', 'stroke', 'integrity_event') ORDER BY name"));
         db.close();

@@ -246,7 +246,7 @@ open class ReviewCoroutine private constructor(
                 val repository = firstArg as ProgressRepository
                 val check = (secondArg as IntegrityCheck).name
                 val now = System.currentTimeMillis()
-                val verdict = (fourthArg as MutableObservableState).value as Verdict?
+                val verdict = (fourthArg as MutableObservableState).value as app.quiz.StudyMode?
                 val verdictName = verdict?.name ?: "NONE"
                 val attempts = (thirdArg as IntegrityResult).counter
                 // The id 0 is passed for a new event; verdictName is "NONE" when no verdict is

@@ -3,22 +3,14 @@ package nodes;
 
 import vector.PathNode;
 
-public class PathBuilder {
-    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>(32);
+public class PathBuilder extends node.PathBuilder {
 
     public PathBuilder(int mask) {
-    }
-
-    public final void moveTo(float x, float y) {
-        nodes.add(new PathNode('M', x, y));
-    }
-
-    public final void lineTo(float x, float y) {
-        nodes.add(new PathNode('L', x, y));
+        super(mask);
     }
 
     public final void relativeLineTo(float dx, float dy) {
-        nodes.add(new PathNode('l', dx, dy));
+        lineToRelative(dx, dy);
     }
 
     public final void horizontalLineTo(float x) {
@@ -27,9 +19,5 @@ public class PathBuilder {
 
     public final void verticalLineTo(float y) {
         nodes.add(new PathNode('V', y));
-    }
-
-    public final void close() {
-        nodes.add(new PathNode('Z'));
     }
 }

@@ -54,11 +54,11 @@ public abstract class QuestionTools {
         return Question.copy(question, shuffled, String.valueOf("ABCD".charAt(order.indexOf(Integer.valueOf(answerIndex)))), null, null, null, null, null, null, null, 1048415);
     }
 
-    // True when at least three choices contain a digit outside of citation references
     public static final Question shuffle(Question question, long seed) {
         return shuffleChoices(question, seed);
     }
 
+    // True when at least three choices contain a digit outside of citation references
     public static final boolean hasNumericChoices(Question question) {
         Intrinsics.checkNotNullParameter(question, "<this>");
         List choices = question.choices;

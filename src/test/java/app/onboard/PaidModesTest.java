@@ -21,6 +21,7 @@ import app.session.FastResult;
 import app.session.StudySession;
 
 import com.dranedor.reviewer.Driver;
+import com.dranedor.reviewer.progress.Correction;
 import com.dranedor.reviewer.progress.ProgressDatabase;
 import com.dranedor.reviewer.progress.QuestionFlag;
 import com.dranedor.reviewer.progress.ReviewLog;
@@ -53,6 +54,7 @@ import study.StudySettings;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaidModesTest {
+    private final long startedAt = System.currentTimeMillis();
     private final Driver driver = new Driver();
     private final Context context = driver.activity;
     private final ReviewRepository repository = ProgressDatabase.Companion.getInstance(context).reviewDao();
@@ -96,18 +98,25 @@ public class PaidModesTest {
     private List logs(String mode) {
         List logs = new ArrayList();
         for (Object log : (List) call(c -> repository.allLogs(c))) {
-            if (((ReviewLog) log).getMode().equals(mode)) {
+            if (((ReviewLog) log).getMode().equals(mode) && ((ReviewLog) log).getReviewedAt() >= startedAt) {
                 logs.add(log);
             }
         }
         return logs;
     }
 
+    /** The newest correction row: qid, field, old and new value, note. */
+    private List correction() {
+        List rows = (List) call(c -> repository.loadCorrections(c));
+        Correction row = (Correction) rows.get(rows.size() - 1);
+        return List.of(row.getQid(), row.getField(), row.getOldValue(), row.getNewValue(), row.getNote());
+    }
+
     private Question find(String id) {
         return QuizStateKt.findQuestion(byId, flagsState, modeState, examState, shuffleState, shuffleSeed, id);
     }
 
-    /** One frame: ReviewQuizContent as mainScreen calls it, then mainScreen's Fast and exam dialogs. */
+    /** One frame: ReviewQuizContent as mainScreen calls it, then mainScreen's Fast, exam and report dialogs. */
     private Object frame(Object composerArg, Object changed) {
         p0.q_2 composer = (p0.q_2) composerArg;
         Object scope = composer.L();
@@ -162,6 +171,10 @@ public class PaidModesTest {
                     null, x0.h_2.d(750753106, new app.coroutine.m1_2(8, submitConfirmOpen), composer), QuizStateKt.bannerLambda,
                     x0.h_2.d(315232725, new app.compose2.ScreenLambda(examAnswers, 7, examState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        if ((Boolean) reportOpen.getValue() && shown != null) {
+            QuizSheetsKt.ShowAnswerDialog(shown, new c0.j_2(reportOpen, 27),
+                    new NoteEditLambda((u5.w_2) scope, repository, shown, reloadTick, reportOpen), composer, 56);
         }
         FastResult result = (FastResult) fastResultState.getValue();
         if (result != null) {
@@ -302,5 +315,71 @@ public class PaidModesTest {
         assertEquals(16, logs("FAST").size());
         screen = driver.run("tap Again");
         assertTrue(screen, screen.contains("\"∞ · FAST\"") && screen.contains("\"16 left\"") && !screen.contains("ROUND DONE"));
+    }
+
+    @Test
+    public void longPressingAnOptionMakesItTheKey() {
+        start();
+        driver.run("tap Drill");
+        Question first = find(((RetryQueue) queueState.getValue()).currentId());
+        int other = (first.correctIndex() + 1) % first.choices.size();
+        driver.run("longpress " + first.choices.get(other));
+        String letter = String.valueOf("ABCD".charAt(other));
+        assertEquals(letter, ((QuestionFlag) call(c -> repository.getFlag(first.key(), c))).getOverrideAnswer());
+        assertEquals(List.of(first.key(), "ANSWER", first.answer, letter, "marked in-app by long press"), correction());
+        driver.run("tap " + first.choices.get(other));
+        driver.run("tap Next");
+        assertEquals(1, ((ReviewLog) logs("DRILL").get(0)).getGrade());
+    }
+
+    @Test
+    public void reportSavesACorrection() {
+        start();
+        driver.run("tap Drill");
+        Question first = find(((RetryQueue) queueState.getValue()).currentId());
+        driver.run("tap " + first.choices.get(0));
+        String screen = driver.run("tap ⚑");
+        assertTrue(screen, screen.contains("\"Correct " + first.key() + "\"") && screen.contains("\"Current answer: " + first.answer + "\""));
+        driver.run("tap D");
+        driver.run("type the rule says D");
+        screen = driver.run("tap Save");
+        assertTrue(screen, !screen.contains("Current answer:"));
+        assertEquals(List.of(first.key(), "ANSWER", first.answer, "D", "the rule says D"), correction());
+    }
+
+    @Test
+    public void shuffleReordersTheOptionsAndTheKeyFollows() {
+        start();
+        driver.run("tap Drill");
+        String screen = driver.run("tap ⇄");
+        RetryQueue queue = (RetryQueue) queueState.getValue();
+        boolean moved = false;
+        for (Object id : queue.queue) {
+            moved |= !find((String) id).choices.equals(((Question) byId.get(id)).choices);
+        }
+        Question shown = find(queue.currentId()), plain = (Question) byId.get(queue.currentId());
+        assertTrue(screen, moved && screen.contains("\"A\"\n  \"" + shown.choices.get(0) + "\""));
+        driver.run("tap " + plain.choices.get(plain.correctIndex()));
+        driver.run("tap Next");
+        assertEquals(1, ((ReviewLog) logs("DRILL").get(0)).getGrade());
+    }
+
+    @Test
+    public void fastResultGoesHomeOrOnToDrill() {
+        competencyState.setValue("C3"); // three questions: a short round
+        start();
+        for (String button : new String[] {"Done", "Drill"}) {
+            driver.run("tap Fast");
+            driver.run("tap Start");
+            for (int i = 0; i < 3; i++) {
+                Question q = find(((FastModeState) fastState.getValue()).currentId());
+                driver.run("tap " + q.choices.get(q.correctIndex()));
+                driver.run("swipe left");
+            }
+            String screen = driver.run("tap " + button);
+            assertTrue(screen, !screen.contains("ROUND DONE") && fastState.getValue() == null);
+            assertTrue(screen, button.equals("Done") ? screen.contains("\"Mock exam\"") && modeState.getValue() == null
+                    : screen.contains("\"C3 · DRILL\"") && screen.contains("\"3 left\""));
+        }
     }
 }

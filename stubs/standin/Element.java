@@ -186,9 +186,11 @@ public abstract class Element implements b1.p_2, app.reviewer.flow.Modifier, ui.
 
     public static final class Text extends Element {
         public final String text;
+        public final CharSequence styled;
 
-        public Text(String text) {
-            this.text = text;
+        public Text(CharSequence styled) {
+            this.text = styled.toString();
+            this.styled = styled;
         }
 
         @Override

@@ -20,7 +20,7 @@ suspend fun awaitEachGesture(scope: Any?, block: Any?) {
     val body = block as Function2<Any?, Continuation<Any?>, Any?>
     while (currentCoroutineContext().isActive) {
         node.awaitPointerEventScope<Unit> {
-            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, z4.c_2.of(it)) }
             while (node.currentEvent.changes.any { it.pressed }) {
                 awaitPointerEvent(PointerEventPass.Final)
             }

@@ -52,7 +52,7 @@ public final class MarkHighlights {
             Float scale = mark.getScale();
             // A highlight of 0 is the keyword highlight; mask bits mark the style values left unset.
             int mask = 0xFFFB & (scale != null ? ~2 : ~0) & (highlight != null ? ~0x800 : ~0);
-            long background = highlight == null ? 0L : highlight == 0L ? QuizContent2.wrongColor : highlight;
+            long background = highlight == null ? 0L : highlight == 0L ? QuizContent2.wrongColor : i1.g0_2.c((int) (long) highlight);
             SpanStyle style = new SpanStyle(0L, scale != null ? UnitConverters.textUnit(scale, 8589934592L) : 0L,
                     Boolean.TRUE.equals(mark.getBold()) ? FontWeight.Bold : null, null, null, null, null, 0L, null, null, null,
                     background, null, null, mask);

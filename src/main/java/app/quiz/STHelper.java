@@ -1,5 +1,6 @@
 package app.quiz;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,7 +42,11 @@ public final class STHelper extends b5.i_2 implements j5.e_2 {
         if (label == 0) {
             w4.v_2.K(result);
             label = 1;
-            Object recognized = new StrokeShapeRecognizer(pen, width, height, strokes, (androidx.compose.runtime.MutableState) shapeState)
+            List pairs = new ArrayList();
+            for (Object stroke : strokes) {
+                pairs.add(((v4.g_2) stroke).toPair());
+            }
+            Object recognized = new StrokeShapeRecognizer(pen, width, height, pairs, (androidx.compose.runtime.MutableState) shapeState)
                     .recognize((app.pointer.GestureScope) gestureScope, this);
             if (recognized == a5.a_2.COROUTINE_SUSPENDED) {
                 return recognized;

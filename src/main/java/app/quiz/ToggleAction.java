@@ -3,7 +3,7 @@ package app.quiz;
 import java.io.Serializable;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j5.Function0;
 
 /** Stores the negation of {@code value} under {@code key} in the state map. */
 public final class ToggleAction implements Function0 {

@@ -755,9 +755,9 @@ public abstract class AlertDiagrams {
         }
 
         long nowPos = (((long)Float.floatToRawIntBits(mx)) << 0x20 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.32f)) & 0xFFFFFFFFL);
-        DrawHelper.drawVessel(canvas, nowPos, DrawHelper.fadeColor(canvas, primary), Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.14f);
+        DrawHelper.vessel(canvas, nowPos, DrawHelper.fadeColor(canvas, primary), Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.14f);
         long laterPos = (((long)Float.floatToRawIntBits(mx)) << 0x20 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.66f)) & 0xFFFFFFFFL);
-        DrawHelper.drawVessel(canvas, laterPos, DrawHelper.fadeColor(canvas, primary), Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.14f);
+        DrawHelper.vessel(canvas, laterPos, DrawHelper.fadeColor(canvas, primary), Float.intBitsToFloat(((int)(canvas.c() & 0xFFFFFFFFL))) * 0.14f);
 
         float shipX = Float.intBitsToFloat(((int)(canvas.c() >> 32))) * 0.42f;
         // With "closing", the point is at 60% of the width, which is nearer the vessel at 72% than
@@ -855,7 +855,7 @@ public abstract class AlertDiagrams {
                 float x1 = x + invalid * step;
                 long fadedMuted = DrawHelper.fadeColor(canvas, muted);
                 k1.d_2.d0(canvas, fadedMuted, (long)Float.floatToRawIntBits(x1) << 32 | ((long)Float.floatToRawIntBits(a2.c_2.v(((int)(canvas.c() & 0xFFFFFFFFL)), 0.24f, y))) & 0xFFFFFFFFL, (((long)Float.floatToRawIntBits(x1)) << 0x20 | ((long)Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), 1.4f, 0, null, 496);
-                DrawHelper.drawStruckLabel((((long)Float.floatToRawIntBits(x1 + 4f)) << 0x20 | ((long)Float.floatToRawIntBits(a2.c_2.v(((int)(canvas.c() & 0xFFFFFFFFL)), 0.3f, y))) & 0xFFFFFFFFL), muted, String.valueOf(invalid), canvas, m);
+                DrawHelper.struck((((long)Float.floatToRawIntBits(x1 + 4f)) << 0x20 | ((long)Float.floatToRawIntBits(a2.c_2.v(((int)(canvas.c() & 0xFFFFFFFFL)), 0.3f, y))) & 0xFFFFFFFFL), muted, String.valueOf(invalid), canvas, m);
             }
         }
     }
@@ -976,9 +976,9 @@ public abstract class AlertDiagrams {
         DiagramDrawing.drawNote(scope, measurer, "G",
                 (long) Float.floatToRawIntBits(centerX + 10.0F) << 32 | Float.floatToRawIntBits(gravityY - 10.0F) & 0xffffffffL,
                 accentColor, false, 10.0F, 16);
-        DiagramDrawing.drawArrowLine(scope, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(gravityY) & 0xffffffffL,
+        DiagramDrawing.keyLine(scope, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(gravityY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(raisedGravityY) & 0xffffffffL, lineColor, 2.2F);
-        DiagramDrawing.drawArrowHead(scope, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(gravityY) & 0xffffffffL,
+        DiagramDrawing.arrow(scope, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(gravityY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(raisedGravityY) & 0xffffffffL, lineColor, 2.2F);
         DiagramDrawing.drawLabel(scope, measurer, "G rises",
                 (long) Float.floatToRawIntBits(centerX + 12.0F) << 32 | Float.floatToRawIntBits(raisedGravityY - 12.0F) & 0xffffffffL,
@@ -1576,8 +1576,8 @@ public abstract class AlertDiagrams {
         long zeroXBits = Float.floatToRawIntBits(x0 - 3.0F);
         long zeroPos = Float.floatToRawIntBits(zeroY) & 0xffffffffL | zeroXBits << 32;
         String hourSuffix = "h";
-        DrawHelper.drawAxisLabel($this$interval, m, "0", zeroPos, dim, false, 9.0F, 16);
-        DrawHelper.drawLabelRight(
+        DrawHelper.label$default($this$interval, m, "0", zeroPos, dim, false, 9.0F, 16);
+        DrawHelper.labelRight(
                 $this$interval,
                 m,
                 unit.equals("h") ? a2.c_2.i(spanCount, " h") : spanCount + " " + unit,
@@ -1588,7 +1588,7 @@ public abstract class AlertDiagrams {
         // This is integer division, so a partial interval is dropped: "5/24h" reports 4 times.
         String timesText = a2.c_2.i(spanCount / window, " times across the span");
         float footerY = Float.intBitsToFloat((int) ($this$interval.c() & 0xffffffffL)) * 0.88F;
-        DrawHelper.drawAxisLabel(
+        DrawHelper.label$default(
                 $this$interval,
                 m,
                 timesText,
@@ -1619,7 +1619,7 @@ public abstract class AlertDiagrams {
                         : hourSuffix;
                 String markLabel = offset + unitStr;
                 float markLabelY = a2.c_2.v((int) ($this$interval.c() & 0xffffffffL), 0.3F, midY);
-                DrawHelper.drawStruckLabel(
+                DrawHelper.struck(
                         (long) Float.floatToRawIntBits(xm + 4.0F) << 32 | Float.floatToRawIntBits(markLabelY) & 0xffffffffL,
                         dim,
                         markLabel,
@@ -2223,7 +2223,7 @@ public abstract class AlertDiagrams {
 			// blank area rather than over anything beneath.
 			k1.d_2.E($this$routeing, ChartColours.background, radius, centre, null, 120);
 			k1.d_2.E($this$routeing, lineColour, radius, centre, new k1.h_2(2.4F, 0.0F, 0, 0, ChartSymbols.dashEffect(), 14), 104);
-			k1.d_2.E($this$routeing, ChartSymbols.tint($this$routeing, mutedColour), 0.42F * radius, centre, new k1.h_2(1.6F, 0.0F, 0, 0, null, 30),
+			k1.d_2.E($this$routeing, ChartSymbols.situation($this$routeing, mutedColour), 0.42F * radius, centre, new k1.h_2(1.6F, 0.0F, 0, 0, null, 30),
 					104);
 			// Four arrows sit at 45, 135, 225 and 315 degrees, each spanning 40 degrees of arc at
 			// 0.72 of the radius.
@@ -2821,7 +2821,7 @@ public abstract class AlertDiagrams {
         // The "0" label is nudged 3 left of the start so it centres roughly on the first tick.
         DrawHelper.drawLabel$default(drawScope, measurer, "0", ((long) Float.floatToRawIntBits(m - 3.0f) << 32) | (Float.floatToRawIntBits(a2.c_2.a((int) (drawScope.c() & 4294967295L), 0.2f, y)) & 4294967295L), ink, false, 9.0f, 16);
         // The far-end label combines the depth count with its unit, placed at x0.
-        DrawHelper.drawTextAt(drawScope, measurer, deep + " " + label, x0, a2.c_2.a((int) (drawScope.c() & 4294967295L), 0.2f, y), ink);
+        DrawHelper.labelRight(drawScope, measurer, deep + " " + label, x0, a2.c_2.a((int) (drawScope.c() & 4294967295L), 0.2f, y), ink);
         // The values returned are the start x, the baseline y and the unit width, in that order.
         return new PhaseGeometry(m, y, fontScale);
     }
@@ -2890,7 +2890,7 @@ public abstract class AlertDiagrams {
                 composer.p(false);
                 // The diagram is drawn only after reveal, so it cannot give the answer away
                 // beforehand.
-                DrawHelper.Diagram(question.diagram, null, (app.runtime.Composer) composer, 0, 2);
+                DrawHelper.showSymbol(question.diagram, null, (app.runtime.Composer) composer, 0, 2);
             } else {
                 // The unrevealed branch reuses the same empty group key as the keyword branch,
                 // which keeps the group open and close calls balanced.
@@ -3083,7 +3083,7 @@ public abstract class AlertDiagrams {
                 wave.d(x, y);
             }
         }
-        ChartSymbols.drawPathStroke(drawScope, wave, accentColor, 2.4F);
+        ChartSymbols.keyPath(drawScope, wave, accentColor, 2.4F);
         // The label sits 14% of the height above the wave's base line.
         float lowLabelY = a2.c_2.v((int) (drawScope.c() & 0xffffffffL), 0.14F, waveBaseY);
         // Offsets are packed as x bits in the high half and y bits in the low half; the low half
@@ -3184,7 +3184,7 @@ public abstract class AlertDiagrams {
             // is bent against the current.
             float headingEndX = a2.c_2.v((int) (drawScope.c() >> 32), 0.34F, Float.intBitsToFloat(currentEndXInt));
             int currentEndYInt = (int) (currentEnd & 0xffffffffL);
-            ChartSymbols.drawVectorLine(drawScope, origin, (long) Float.floatToRawIntBits(headingEndX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(currentEndYInt)) & 0xffffffffL, accentColor, 2.4F);
+            ChartSymbols.arrow(drawScope, origin, (long) Float.floatToRawIntBits(headingEndX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(currentEndYInt)) & 0xffffffffL, accentColor, 2.4F);
             float headingArrowX = a2.c_2.v((int) (drawScope.c() >> 32), 0.34F, Float.intBitsToFloat(currentEndXInt));
             ChartSymbols.drawArrow(drawScope, origin, (long) Float.floatToRawIntBits(headingArrowX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(currentEndYInt)) & 0xffffffffL, accentColor, 2.4F);
             float titleX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.5F;
@@ -3218,7 +3218,7 @@ public abstract class AlertDiagrams {
         float motionLabelX = Float.intBitsToFloat(trueWindEndXInt) + 4.0F;
         float motionLabelY = Float.intBitsToFloat(trueWindEndYInt) - 20.0F;
         ChartSymbols.drawLabel(drawScope, measurer, "ship's motion, reversed", (long) Float.floatToRawIntBits(motionLabelX) << 32 | Float.floatToRawIntBits(motionLabelY) & 0xffffffffL, labelColor, false, 9.0F, 16);
-        ChartSymbols.drawVectorLine(drawScope, origin, motionEnd, accentColor, 2.4F);
+        ChartSymbols.arrow(drawScope, origin, motionEnd, accentColor, 2.4F);
         ChartSymbols.drawArrow(drawScope, origin, motionEnd, accentColor, 2.4F);
         float titleX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.44F;
         float titleY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.16F;
@@ -3771,7 +3771,7 @@ public abstract class AlertDiagrams {
 		hull.b();
 		k1.d_2.o0(drawScope, hull, DrawHelper.resolveColor(drawScope, lineColor),
 				new k1.h_2(2.0F, 0.0F, 0, 0, null, 30), 52);
-		DrawHelper.drawDimension(drawScope,
+		DrawHelper.arrow(drawScope,
 				(long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(keelY) & 4294967295L),
 				(long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(bedY) & 4294967295L),
 				lineColor, 2.4F);
@@ -6166,7 +6166,7 @@ public abstract class AlertDiagrams {
                         0, false, 0, 0, null, null, choiceStyle, composer, 196656, 131032);
                 if (showDetail) {
                     composer.W(-1633995567);
-                    ChartSymbols.detailPanel(question.visual, null, (app.runtime.Composer) composer, 0, 2);
+                    ChartSymbols.showSymbol(question.visual, null, (app.runtime.Composer) composer, 0, 2);
                 } else {
                     // This empty group keeps the group structure the same whether the detail panel
                     // is shown or not.

@@ -950,10 +950,6 @@ public abstract class ChartSymbols {
         return situation(scope, color);
     }
 
-    public static long tint(DrawScope scope, long color) {
-        return situation(scope, color);
-    }
-
     public static long adaptColor(DrawScope scope, long color) {
         return situation(scope, color);
     }
@@ -1012,39 +1008,12 @@ public abstract class ChartSymbols {
         label$default(scope, measurer, text, position, color, bold, size, mask);
     }
 
-    public static void drawAxisLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
-            boolean bold, float size, int mask) {
-        label$default(scope, measurer, text, position, color, bold, size, mask);
-    }
-
     public static void drawText(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
             boolean bold, float size, int mask) {
         label$default(scope, measurer, text, position, color, bold, size, mask);
     }
 
-    public static void drawLabelRight(DrawScope scope, TextMeasurer measurer, String text, float right, float y,
-            long color) {
-        labelRight(scope, measurer, text, right, y, color);
-    }
-
-    public static void drawTextAt(DrawScope scope, TextMeasurer measurer, String text, float right, float y,
-            long color) {
-        labelRight(scope, measurer, text, right, y, color);
-    }
-
     public static void drawArrow(DrawScope scope, long start, long end, long color, float width) {
-        arrow(scope, start, end, color, width);
-    }
-
-    public static void drawVectorLine(DrawScope scope, long start, long end, long color, float width) {
-        arrow(scope, start, end, color, width);
-    }
-
-    public static void drawArrowHead(DrawScope scope, long start, long end, long color, float width) {
-        arrow(scope, start, end, color, width);
-    }
-
-    public static void drawDimension(DrawScope scope, long start, long end, long color, float width) {
         arrow(scope, start, end, color, width);
     }
 
@@ -1056,39 +1025,7 @@ public abstract class ChartSymbols {
         keyLine(scope, start, end, color, width);
     }
 
-    public static void drawLineSegment(DrawScope scope, long start, long end, long color, float width) {
-        keyLine(scope, start, end, color, width);
-    }
-
-    public static void drawArrowLine(DrawScope scope, long start, long end, long color, float width) {
-        keyLine(scope, start, end, color, width);
-    }
-
-    public static void drawPathStroke(DrawScope scope, ChartPath path, long color, float width) {
-        keyPath(scope, path, color, width);
-    }
-
-    public static void strokePath(DrawScope scope, ChartPath path, long color, float width) {
-        keyPath(scope, path, color, width);
-    }
-
-    public static void drawStruckLabel(long position, long color, String text, DrawScope scope, TextMeasurer measurer) {
-        struck(position, color, text, scope, measurer);
-    }
-
-    public static void drawVessel(DrawScope scope, long center, long color, float size) {
-        vessel(scope, center, color, size);
-    }
-
     public static PathEffectHolder dashEffect() {
         return dashedPathEffect();
-    }
-
-    public static void Diagram(String symbol, Modifier modifier, Composer composer, int changed, int defaults) {
-        showSymbol(symbol, modifier, composer, changed, defaults);
-    }
-
-    public static void detailPanel(String symbol, Modifier modifier, Composer composer, int changed, int defaults) {
-        showSymbol(symbol, modifier, composer, changed, defaults);
     }
 }

@@ -405,7 +405,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     float youX = a2.c_2.v((int) (drawScope.c() >> 32), 0.11f, Float.intBitsToFloat((int) (center >> 32)));
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "you", (((long) Float.floatToRawIntBits(youX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) - 8.0f) & 4294967295L), secondary, false, 9.0f, 16);
                     long lowPoint = AlertDiagrams.polarOffset(1.16f * radius, lowBearing, center);
-                    ChartSymbols.drawLineSegment(drawScope, center, lowPoint, primary, 2.4f);
+                    ChartSymbols.keyLine(drawScope, center, lowPoint, primary, 2.4f);
                     ChartSymbols.drawArrow(drawScope, center, lowPoint, primary, 2.4f);
                     long lowLabel = AlertDiagrams.polarOffset(1.42f * radius, lowBearing, center);
                     ChartSymbols.drawLabel(drawScope, measurer, "LOW", (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (lowLabel >> 32)) - 15.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (lowLabel & 4294967295L)) - 9.0f) & 4294967295L), primary, true, 11.0f);
@@ -459,7 +459,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                         }
                         step++;
                     }
-                    ChartSymbols.strokePath(drawScope, curve, primary, 2.4f);
+                    ChartSymbols.keyPath(drawScope, curve, primary, 2.4f);
                     float captionY = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.86f;
                     ChartSymbols.drawLabel(drawScope, measurer, pumping ? "pumping first, then a steady fall" : "gradual, then steepening near the centre", (((long) Float.floatToRawIntBits(8.0f)) << 32) | (Float.floatToRawIntBits(captionY) & 4294967295L), primary, true, 10.0f);
                     break;

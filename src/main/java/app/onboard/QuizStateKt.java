@@ -310,7 +310,7 @@ public abstract class QuizStateKt {
         QuestionFlag flag = (QuestionFlag)((Map)activeFlags.getValue()).get(question.id);
         String flaggedAnswer;
         if (flag != null && (flaggedAnswer = flag.getOverrideAnswer()) != null) {
-            question = Question.copy$default(question, null, flaggedAnswer, null, null, null, null, null, null, null, 1048447);
+            question = Question.copy(question, null, flaggedAnswer, null, null, null, null, null, null, null, 1048447);
         }
         // Exam questions are shuffled with the paper's own seed, so the option order stays fixed
         // for the whole paper even when the shuffle toggle changes.
@@ -1101,7 +1101,7 @@ public abstract class QuizStateKt {
                             if (flag != null) {
                                 String overrideAnswer = flag.getOverrideAnswer();
                                 if (overrideAnswer != null) {
-                                    question = Question.copy$default(question, null, overrideAnswer, null, null, null, null, null, null, null, 1048447);
+                                    question = Question.copy(question, null, overrideAnswer, null, null, null, null, null, null, null, 1048447);
                                 }
                             }
                             pair = new v4.g_2(id, QuestionVariant.shuffle(question, paper.getSeed()));

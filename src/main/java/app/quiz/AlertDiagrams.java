@@ -945,8 +945,8 @@ public abstract class AlertDiagrams {
         hull.lineTo(centerX - keelHalf, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.2F + waterline);
         hull.close();
         // The hull is stroked, not filled, at width 2.
-        DrawScope.drawPathDefault(scope, hull, DiagramDrawing.adaptColor(scope, lineColor), new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), 52);
-        long mastColor = DiagramDrawing.adaptColor(scope, accentColor);
+        DrawScope.drawPathDefault(scope, hull, DiagramDrawing.situation(scope, lineColor), new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), 52);
+        long mastColor = DiagramDrawing.situation(scope, accentColor);
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
         long mastBase = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(waterline) & 0xffffffffL;
         // The mast top and the ice top come from the same call with the same arguments, so the ice
@@ -970,7 +970,7 @@ public abstract class AlertDiagrams {
         // drawn from the first to the second, so its length depends on that gap.
         float gravityY = NodeHelpers.lerpBetween((int) (scope.getSize() & 0xffffffffL), 0.04F, waterline);
         float raisedGravityY = NodeHelpers.lerpBetween((int) (scope.getSize() & 0xffffffffL), 0.14F, waterline);
-        DrawScope.drawCircleDefault(scope, DiagramDrawing.adaptColor(scope, accentColor),
+        DrawScope.drawCircleDefault(scope, DiagramDrawing.situation(scope, accentColor),
                 Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.02F,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(gravityY) & 0xffffffffL, null, 120);
         DiagramDrawing.drawNote(scope, measurer, "G",
@@ -2222,7 +2222,7 @@ public abstract class AlertDiagrams {
 			// The background-coloured disc is drawn first so the dashed ring and arrows sit on a
 			// blank area rather than over anything beneath.
 			k1.d_2.E($this$routeing, ChartColours.background, radius, centre, null, 120);
-			k1.d_2.E($this$routeing, lineColour, radius, centre, new k1.h_2(2.4F, 0.0F, 0, 0, ChartSymbols.dashEffect(), 14), 104);
+			k1.d_2.E($this$routeing, lineColour, radius, centre, new k1.h_2(2.4F, 0.0F, 0, 0, ChartSymbols.dashedPathEffect(), 14), 104);
 			k1.d_2.E($this$routeing, ChartSymbols.situation($this$routeing, mutedColour), 0.42F * radius, centre, new k1.h_2(1.6F, 0.0F, 0, 0, null, 30),
 					104);
 			// Four arrows sit at 45, 135, 225 and 315 degrees, each spanning 40 degrees of arc at
@@ -3092,7 +3092,7 @@ public abstract class AlertDiagrams {
         ChartSymbols.drawLabel(drawScope, measurer, "low and long", Float.floatToRawIntBits(lowLabelY) & 0xffffffffL | lowLabelX << 32, labelColor, false, 9.0F, 16);
         float titleX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.52F;
         float titleY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.12F;
-        ChartSymbols.drawTitle(drawScope, measurer, "GROWS AS IT SHOALS", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
+        ChartSymbols.label(drawScope, measurer, "GROWS AS IT SHOALS", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
     }
 
     /**
@@ -3189,7 +3189,7 @@ public abstract class AlertDiagrams {
             ChartSymbols.drawArrow(drawScope, origin, (long) Float.floatToRawIntBits(headingArrowX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(currentEndYInt)) & 0xffffffffL, accentColor, 2.4F);
             float titleX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.5F;
             float titleY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.2F;
-            ChartSymbols.drawTitle(drawScope, measurer, "STEER UP-CURRENT", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
+            ChartSymbols.label(drawScope, measurer, "STEER UP-CURRENT", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
             float noteY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.9F;
             ChartSymbols.drawLabel(drawScope, measurer, "head bent into the set, so the track comes out straight", (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(noteY) & 0xffffffffL, labelColor, false, 9.0F, 16);
             // The course diagram is complete; returning keeps the wind diagram from being drawn
@@ -3222,7 +3222,7 @@ public abstract class AlertDiagrams {
         ChartSymbols.drawArrow(drawScope, origin, motionEnd, accentColor, 2.4F);
         float titleX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.44F;
         float titleY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.16F;
-        ChartSymbols.drawTitle(drawScope, measurer, "APPARENT WIND", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
+        ChartSymbols.label(drawScope, measurer, "APPARENT WIND", (long) Float.floatToRawIntBits(titleX) << 32 | Float.floatToRawIntBits(titleY) & 0xffffffffL, accentColor, true, 11.0F);
         float noteY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.9F;
         ChartSymbols.drawLabel(drawScope, measurer, "what you actually feel on deck", (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(noteY) & 0xffffffffL, labelColor, false, 9.0F, 16);
     }
@@ -5438,7 +5438,7 @@ public abstract class AlertDiagrams {
                 float w = manual.charAt(j) == 'L' ? longUnit : unit;
                 // The highlight fill is drawn before the outline so the stroke stays on top.
                 if (isTarget) k1.d_2.w($this$rhythm, QuizContent2.correctColor, (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), null, 120);
-                k1.d_2.w($this$rhythm, isTarget ? ink : DrawHelpers.dimmed($this$rhythm, muted), (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), new k1.h_2(isTarget ? 2.2f : 1.4f, 0.0f, 0, 0, null, 30), 104);
+                k1.d_2.w($this$rhythm, isTarget ? ink : DrawHelpers.situation($this$rhythm, muted), (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(rowTop)) & 0xFFFFFFFFL), new k1.h_2(isTarget ? 2.2f : 1.4f, 0.0f, 0, 0, null, 30), 104);
                 x += w + gap;
             }
             String spelled = rawManual.toUpperCase(Locale.ROOT);
@@ -5597,14 +5597,14 @@ public abstract class AlertDiagrams {
     public static final void drawCompassRose(k1.d_2 $this$rose, l2.n0_2 m, long c, float r, long ink) {
         k5.l_2.e($this$rose, "$this$rose");
         k5.l_2.e(m, "m");
-        k1.d_2.E($this$rose, DrawHelpers.dimmed($this$rose, ink), r, c, new k1.h_2(1.6f, 0.0f, 0, 0, null, 30), 104);
+        k1.d_2.E($this$rose, DrawHelpers.situation($this$rose, ink), r, c, new k1.h_2(1.6f, 0.0f, 0, 0, null, 30), 104);
         List compassPoints = w4.k_2.D(new v4.g_2[]{new v4.g_2(Float.valueOf(0.0f), "N"), new v4.g_2(Float.valueOf(90.0f), "E"), new v4.g_2(Float.valueOf(180.0f), "S"), new v4.g_2(Float.valueOf(270.0f), "W")});
         for (Object $this$forEach$iv : compassPoints) {
             v4.g_2 direction = (v4.g_2) $this$forEach$iv;
             float angle = ((Number) direction.d).floatValue();
             String point = (String) direction.e;
             float innerLength = r * 0.88f;
-            k1.d_2.d0($this$rose, DrawHelpers.dimmed($this$rose, ink), polarOffset(innerLength, angle, c), polarOffset(r, angle, c), 1.6f, 0, null, 496);
+            k1.d_2.d0($this$rose, DrawHelpers.situation($this$rose, ink), polarOffset(innerLength, angle, c), polarOffset(r, angle, c), 1.6f, 0, null, 496);
             float labelRadius = r * 1.18f;
             long labelPosition = polarOffset(labelRadius, angle, c);
             // Labels sit at 118% of r, shifted left 5 and up 9 to roughly centre a 9-size glyph on

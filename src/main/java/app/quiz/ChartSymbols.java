@@ -950,20 +950,7 @@ public abstract class ChartSymbols {
         return situation(scope, color);
     }
 
-    public static long adaptColor(DrawScope scope, long color) {
-        return situation(scope, color);
-    }
-
-    public static long dimmed(DrawScope scope, long color) {
-        return situation(scope, color);
-    }
-
     public static void drawLabel(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
-            boolean bold, float size) {
-        label(scope, measurer, text, position, color, bold, size);
-    }
-
-    public static void drawTitle(DrawScope scope, TextMeasurer measurer, String text, long position, long color,
             boolean bold, float size) {
         label(scope, measurer, text, position, color, bold, size);
     }
@@ -1023,9 +1010,5 @@ public abstract class ChartSymbols {
 
     public static void drawLine(DrawScope scope, long start, long end, long color, float width) {
         keyLine(scope, start, end, color, width);
-    }
-
-    public static PathEffectHolder dashEffect() {
-        return dashedPathEffect();
     }
 }

@@ -280,7 +280,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     // A wide ink band is drawn first, and the thin dashed primary line is drawn
                     // over it along the same y, so the index line stands out against the band.
                     DrawScope.d0(drawScope, Colors.ink, (((long) Float.floatToRawIntBits(16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - 16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), 11.0f, 0, null, 496);
-                    DrawScope.d0(drawScope, primary, (((long) Float.floatToRawIntBits(16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - 16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), 2.0f, 0, ChartSymbols.dashEffect(), 464);
+                    DrawScope.d0(drawScope, primary, (((long) Float.floatToRawIntBits(16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - 16.0f)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), 2.0f, 0, ChartSymbols.dashedPathEffect(), 464);
                     float titleY = a2.c_2.v((int) (drawScope.c() & 4294967295L), 0.18f, indexY);
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "PARALLEL INDEX LINE", (((long) Float.floatToRawIntBits(20.0f)) << 32) | (Float.floatToRawIntBits(titleY) & 4294967295L), primary, true, 0.0f, 32);
                     float objectX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.62f;
@@ -297,7 +297,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "fixed object", (((long) Float.floatToRawIntBits(objectRight + 8.0f)) << 32) | (Float.floatToRawIntBits(indexY - (objectSize * 0.6f)) & 4294967295L), secondary, false, 9.0f, 16);
                     // The dashed vertical line from the object down to the track shows the
                     // constant offset that the parallel index keeps.
-                    DrawScope.d0(drawScope, secondary, (((long) Float.floatToRawIntBits(objectX)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), (((long) Float.floatToRawIntBits(objectX)) << 32) | (Float.floatToRawIntBits(trackY) & 4294967295L), 1.4f, 0, ChartSymbols.dashEffect(), 464);
+                    DrawScope.d0(drawScope, secondary, (((long) Float.floatToRawIntBits(objectX)) << 32) | (Float.floatToRawIntBits(indexY) & 4294967295L), (((long) Float.floatToRawIntBits(objectX)) << 32) | (Float.floatToRawIntBits(trackY) & 4294967295L), 1.4f, 0, ChartSymbols.dashedPathEffect(), 464);
                     float captionY = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.86f;
                     ChartSymbols.drawLabelWithDefaults(drawScope, measurer, "constant offset", (((long) Float.floatToRawIntBits(8.0f)) << 32) | (Float.floatToRawIntBits(captionY) & 4294967295L), secondary, false, 9.0f, 16);
                     break;

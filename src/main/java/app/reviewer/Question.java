@@ -112,14 +112,6 @@ public final class Question {
         this.diagram = visual;
     }
 
-    public static Question copyWith(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
-        return copy(question, choices, answer, sourceRule, cue, key, emphasis, tell, visual, cluster, mask);
-    }
-
-    public static Question copy$default(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
-        return copy(question, choices, answer, sourceRule, cue, key, emphasis, tell, visual, cluster, mask);
-    }
-
     // Each set bit in mask keeps the original field instead of the passed value
     public static Question copy(Question question, ArrayList choices, String answer, String sourceRule, ArrayList cue, ArrayList key, String emphasis, String tell, String visual, String cluster, int mask) {
         // Bit n stands for constructor argument n, counting from 0: choices 32 (bit 5), answer 128

@@ -201,7 +201,7 @@ public final class QuestionBankStore {
                 ArrayList cue = parseStringList(string);
                 String string2 = cursor.getString(15);
                 l_2.d(string2, "getString(...)");
-                return Question.copyWith(base, null, null, sourceRule, cue, parseStringList(string2), cursor.isNull(16) ? null : cursor.getString(16), cursor.isNull(17) ? null : cursor.getString(17), cursor.isNull(18) ? null : cursor.getString(18), cursor.isNull(19) ? null : cursor.getString(19), 919295);
+                return Question.copy(base, null, null, sourceRule, cue, parseStringList(string2), cursor.isNull(16) ? null : cursor.getString(16), cursor.isNull(17) ? null : cursor.getString(17), cursor.isNull(18) ? null : cursor.getString(18), cursor.isNull(19) ? null : cursor.getString(19), 919295);
             }
             Question base2 = readQuestion(cursor);
             String string3 = optNonEmptyString(enrichmentJson, "source_rule");
@@ -214,7 +214,7 @@ public final class QuestionBankStore {
             }
             ArrayList cue2 = parseStringList(string4);
             String string5 = optNonEmptyString(enrichmentJson, "key");
-            return Question.copyWith(base2, null, null, sourceRule, cue2, parseStringList(string5 != null ? string5 : "[]"), optNonEmptyString(enrichmentJson, "emphasis"), optNonEmptyString(enrichmentJson, "tell"), optNonEmptyString(enrichmentJson, "visual"), optNonEmptyString(enrichmentJson, "cluster"), 919295);
+            return Question.copy(base2, null, null, sourceRule, cue2, parseStringList(string5 != null ? string5 : "[]"), optNonEmptyString(enrichmentJson, "emphasis"), optNonEmptyString(enrichmentJson, "tell"), optNonEmptyString(enrichmentJson, "visual"), optNonEmptyString(enrichmentJson, "cluster"), 919295);
         }
         return readQuestion(cursor);
     }

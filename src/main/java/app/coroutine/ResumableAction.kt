@@ -238,11 +238,11 @@ class ResumableAction : SuspendLambda, Function2<CoroutineScope, Continuation<An
                             === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
-                // Each pass awaits a frame only while node.frameTarget is non-null, and then a
-                // signal only while node.signals is non-null. A suspension at either point breaks
-                // out of the loop and reports COROUTINE_SUSPENDED.
+                // Each pass awaits a frame while node.frameTarget is non-null or node.signals is
+                // null, and then a signal only while node.signals is non-null. A suspension at
+                // either point breaks out of the loop and reports COROUTINE_SUSPENDED.
                 while (true) {
-                    if (node.frameTarget != null) {
+                    if (node.frameTarget != null || node.signals == null) {
                         val frameAction = FrameAction(22)
                         // label 2 must be in place before awaitFrame, because a suspended frame
                         // wait resumes into the branch that calls onFrame.

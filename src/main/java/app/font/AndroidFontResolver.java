@@ -74,7 +74,7 @@ public final class AndroidFontResolver implements FontResolver {
         TypefaceResult result;
         try {
             FontFamily fontFamily = request.fontFamily;
-            PlatformFontLoader fontLoader = (PlatformFontLoader) loadingStates.delegate;
+            PlatformFontLoader fontLoader = platformFontLoader;
             int fontStyle = request.fontStyle;
             FontWeight fontWeight = request.fontWeight;
             // A null family is treated like the default family. Loader kind 24 uses createTypeface

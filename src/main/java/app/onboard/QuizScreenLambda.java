@@ -181,11 +181,10 @@ public final class QuizScreenLambda implements j5.e_2 {
                         draggingIndex.setValue(Integer.valueOf(toBelow));
                         AlertDiagrams.applyWeight(dragState, (dragState.g() - ((float) key.intValue())));
                     }
-                    // The upward check uses the original index, so a single move can swap down and
-                    // then back up.
+                    // The upward check runs only when no downward swap happened in this move.
                     toBelow = fromValue - 1;
                     Integer key2 = (Integer) itemHeight.get(toBelow);
-                    if (key2 != null && dragState.g() < ((float) (-key2.intValue())) / 2.0f) {
+                    if (key2 != null && from.equals(draggingIndex.getValue()) && dragState.g() < ((float) (-key2.intValue())) / 2.0f) {
                         layout.add(toBelow, layout.remove(fromValue));
                         draggingIndex.setValue(Integer.valueOf(toBelow));
                         AlertDiagrams.applyWeight(dragState, (dragState.g() + ((float) key2.intValue())));

@@ -15,6 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.dranedor.reviewer.progress.ProgressDatabase;
 import com.dranedor.reviewer.progress.QuestionFlag;
 
+import app.onboard.QuizScreenLambda;
+import app.quiz.ReorderHandler;
+import runtime.FloatState;
+import runtime.MutableState;
+import runtime.StateSupport;
+import snapshot.StateList;
+import snapshot.StateMap;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import standin.UiNode;
@@ -106,6 +114,24 @@ public class CardToolsTest {
         assertTrue(screen, screen.contains("\"C1-10\""));
         screen = driver.run("tap Back to the card");
         assertTrue(screen, screen.contains("\"C1 · READ IT\"") && !screen.contains("LOOK-ALIKES"));
+    }
+
+    /** A drag past half the row below moves the dragged row alone, even when the row above is short. */
+    @Test
+    public void dragPastTheRowBelowMovesOnlyTheDraggedRow() {
+        StateList rows = new StateList();
+        rows.addAll(List.of("short", "dragged", "below"));
+        StateMap heights = new StateMap();
+        heights.put(0, 20);
+        heights.put(1, 100);
+        heights.put(2, 100);
+        MutableState draggedIndex = StateSupport.mutableStateOf(null);
+        FloatState offset = new FloatState(0.0F);
+        new ReorderHandler(1, draggedIndex, offset, heights, rows).i(null);
+        new QuizScreenLambda(heights, rows, offset, draggedIndex, 3).h(new u1.s_2(1, 0, 0, true, true, 1, 1.0F, 0),
+                new h1.b_2(Float.floatToRawIntBits(60.0F) & 0xffffffffL));
+        assertEquals(List.of("short", "below", "dragged"), new ArrayList<>(rows));
+        assertEquals(2, draggedIndex.getValue());
     }
 
     @Test

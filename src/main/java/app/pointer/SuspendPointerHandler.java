@@ -33,8 +33,8 @@ public final class SuspendPointerHandler implements PointerInputEventHandler, k5
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, z4.c_2 continuation) {
-        // The delegate's result is discarded and the unit value is always returned.
-        delegate.h(pointerInputScope, continuation);
-        return v4.n_2.a;
+        // The suspension marker is passed on; otherwise the unit value is returned.
+        Object result = delegate.h(pointerInputScope, continuation);
+        return result == a5.a_2.COROUTINE_SUSPENDED ? result : v4.n_2.a;
     }
 }

@@ -558,7 +558,7 @@ public abstract class ChartSymbols {
         // Three curved arrows showing the wind circulation; direction depends on the hemisphere.
         for (; index < 3; index++) {
             double angle = Math.toRadians(index * 120 + 40);
-            double turn = !southern ? 0.55 : -0.55;
+            double turn = !southern ? -0.55 : 0.55;
             float swirlRadius = radius * 0.62F;
             float fromX = (float) Math.cos(angle) * swirlRadius + centerX;
             float fromY = (float) Math.sin(angle) * swirlRadius + centerY;

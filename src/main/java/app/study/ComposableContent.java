@@ -353,10 +353,10 @@ public class ComposableContent implements Function3 {
                 // This uses mask 19 and compares with 18, not the 17/16 pair, because bit 1 now
                 // carries the scope's change state.
                 if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    // This packs the constraint's max width into the low 32 bits and max height
-                    // into the high 32 bits, for example width 400 and height 800 give (800L <<
-                    // 32) | 400.
-                    long maxWidth = (Constraints.maxWidth(j) & 4294967295L) | (((long) Constraints.maxHeight(j)) << 32);
+                    // This packs the constraint's max width into the high 32 bits and max height
+                    // into the low 32 bits, for example width 400 and height 800 give (400L <<
+                    // 32) | 800.
+                    long maxWidth = (((long) Constraints.maxWidth(j)) << 32) | (Constraints.maxHeight(j) & 4294967295L);
                     Density density = (Density) composer6.consume(LocalDensity.current);
                     Modifier verticalScroll = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer6), true);
                     BoxMeasurePolicy box = BoxKt.box(Layouts.TopStart, AlignmentCompanion.Center, composer6, 0);
@@ -508,13 +508,13 @@ public class ComposableContent implements Function3 {
                 MeasureContext measurable = (MeasureContext) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // The cached size is split with width in the high 32 bits and height in the low
-                // 32. Each half is clamped to the incoming range, width to the height bounds and
-                // height to the width bounds, as written.
+                // 32. Each half is clamped to the incoming range, width to the width bounds and
+                // height to the height bounds.
                 long j2 = layoutCache.size;
                 int minHeight = Constraints.minHeight(constraints.packed);
                 int maxHeight = Constraints.maxHeight(constraints.packed);
-                int clamped = IconCache.clamp((int) (j2 >> 32), minHeight, maxHeight);
-                int clamped2 = IconCache.clamp((int) (j2 & 4294967295L), Constraints.minWidth(constraints.packed), Constraints.maxWidth(constraints.packed));
+                int clamped = IconCache.clamp((int) (j2 >> 32), Constraints.minWidth(constraints.packed), Constraints.maxWidth(constraints.packed));
+                int clamped2 = IconCache.clamp((int) (j2 & 4294967295L), minHeight, maxHeight);
                 // The child is measured with the clamped values, and the layout takes the child's
                 // own measured size.
                 Placeable placeable = measurable.measure(Constraints.pack(constraints.packed, clamped, 0, clamped2, 0, 10));

@@ -124,6 +124,7 @@ public final class StyledTextPaint extends TextPaint {
         if (colorChanged) {
             this.colorSpec = new Color(c);
             setColor(RectangleShape.toArgb(c));
+            this.colorInt = getColor();
             this.shader = null;
             this.brushValue = null;
             this.shaderCache = null;

@@ -98,7 +98,7 @@ public abstract class PenPanelKt {
                 // mode.
                 long current = color == 0L ? currentRecompositeCounter : AppTheme.adjustForDarkMode(i1.g0_2.c((((int)color))), z);
                 // No swatch shows as selected while the eraser is on.
-                boolean selected = !penState.shapesVisible && penState.strokeId == color;
+                boolean selected = !penState.eraserOn && penState.penColour == color;
                 // The select action is rebuilt when the pen state or the colour changes.
                 boolean changed = (dirty & 0xE) == 4 | composer.e(color);
                 Object objL3 = composer.L();
@@ -111,11 +111,11 @@ public abstract class PenPanelKt {
             composer.p(false);
             // Flag 54 passes the first three arguments as known, and default bit 16 makes the
             // button always enabled.
-            PenPanelKt.ToolButton(54, 16, penState.onToggleEraser, "\u232B", "Eraser", composer, penState.shapesVisible, false);
-            PenPanelKt.ToolButton(54, 16, penState.onToggleShapes, "\u25C7", "Tidy lines and shapes", composer, penState.eraserVisible, false);
+            PenPanelKt.ToolButton(54, 16, penState.onToggleEraser, "\u232B", "Eraser", composer, penState.eraserOn, false);
+            PenPanelKt.ToolButton(54, 16, penState.onToggleShapes, "\u25C7", "Tidy lines and shapes", composer, penState.shapesOn, false);
             // Undo is enabled only when there is a last stroke, which the filled flag stands for
             // here.
-            PenPanelKt.ToolButton(438, 0, penState.onUndo, "\u21B6", "Undo the last stroke", composer, false, penState.filled);
+            PenPanelKt.ToolButton(438, 0, penState.onUndo, "\u21B6", "Undo the last stroke", composer, false, penState.hasStrokes);
             boolean shownVisible = penState.shownVisible;
             String visibleDescription = shownVisible ? "\u25C9" : "\u25CE";
             String toggleStateDescription = shownVisible ? "Hide the drawings" : "Show the drawings";

@@ -59,8 +59,8 @@ public final class StrokeOverlayDrawer implements j5.c_2 {
             // The stroke in progress is drawn last with the current pen colour, and 0 again falls
             // back to the default.
             List cachedStrokes = (List)this.cachedStrokes.getValue();
-            long strokeId = penState.strokeId;
-            StrokeRenderer.drawStrokeSegments(drawScope, cachedStrokes, (strokeId == 0L ? this.color : AppTheme.adjustForDarkMode(i1.g0_2.c(((int)strokeId)), this.isFilled)), this.strokeWidth, this.alpha);
+            long penColour = penState.penColour;
+            StrokeRenderer.drawStrokeSegments(drawScope, cachedStrokes, (penColour == 0L ? this.color : AppTheme.adjustForDarkMode(i1.g0_2.c(((int)penColour)), this.isFilled)), this.strokeWidth, this.alpha);
         }
         return v4.n_2.a;
     }

@@ -150,7 +150,7 @@ public abstract class StrokeRenderer {
                 composer.W(-1262136603);
                 // The pointer handler restarts whenever the list or the pen's colour, tool or
                 // width changes.
-                Object[] keys = {list, pen.strokeId, pen.shapesVisible, pen.eraserVisible};
+                Object[] keys = {list, pen.penColour, pen.eraserOn, pen.shapesOn};
                 // A value of 256 in bits 896 means the pen argument changed.
                 boolean handlerChanged = (i3 & 896) == 256 | composer.c(width) | composer.c(height) | composer.h(parsedStrokes);
                 Object objL3 = composer.L();

@@ -41,7 +41,7 @@ class StrokeShapeRecognizer(
 
         // Erase instead of drawing when the eraser is selected, the pointer is of type 4
         // or one of the buttons in mask 0x42 is held
-        val erase = viewModel.shapesVisible || type == 4 ||
+        val erase = viewModel.eraserOn || type == 4 ||
                 (gestureScope.layoutNode.currentEvent.buttons and 0x42) != 0
 
         // Normalize pointer coordinates by dividing by the canvas width and height
@@ -116,7 +116,7 @@ class StrokeShapeRecognizer(
         if (points.size > 2) {
             var shape: List<StrokePoint> = points
 
-            if (viewModel.eraserVisible && points.size >= 6) {
+            if (viewModel.shapesOn && points.size >= 6) {
                 run recognition@{
                     val averagePressure = points.map { it.pressure }.average().toFloat()
                     val minX = points.minOf { it.x }
@@ -220,7 +220,7 @@ class StrokeShapeRecognizer(
                 index++
             }
 
-            viewModel.onDrew(builder.toString(), viewModel.strokeId)
+            viewModel.onDrew(builder.toString(), viewModel.penColour)
         }
     }
 }

@@ -7,11 +7,11 @@ public final class ToolbarState {
      * means building a new instance rather than mutating this one.
      */
     public final boolean drawMode;
-    public final long strokeId;
-    public final boolean shapesVisible;
-    public final boolean eraserVisible;
+    public final long penColour;
+    public final boolean eraserOn;
+    public final boolean shapesOn;
     public final boolean shownVisible;
-    public final boolean filled;
+    public final boolean hasStrokes;
     public final j5.a_2 onToggleMode;
     public final j5.c_2 onColour;
     public final j5.a_2 onToggleEraser;
@@ -23,19 +23,19 @@ public final class ToolbarState {
 
     /**
      * Stores each argument as given, with no null checks or copies; callers own the callbacks and
-     * may pass any strokeId, including zero or negative.
+     * may pass any penColour, including zero or negative.
      */
-    public ToolbarState(boolean drawMode, long strokeId,
-                        boolean shapesVisible, boolean eraserVisible, boolean shownVisible, boolean filled,
+    public ToolbarState(boolean drawMode, long penColour,
+                        boolean eraserOn, boolean shapesOn, boolean shownVisible, boolean hasStrokes,
                         j5.a_2 onToggleMode, j5.c_2 onColour,
                         j5.a_2 onToggleEraser, j5.a_2 onToggleShapes, j5.a_2 onToggleShown,
                         j5.a_2 onUndo, j5.e_2 onDrew, j5.c_2 onErased) {
         this.drawMode = drawMode;
-        this.strokeId = strokeId;
-        this.shapesVisible = shapesVisible;
-        this.eraserVisible = eraserVisible;
+        this.penColour = penColour;
+        this.eraserOn = eraserOn;
+        this.shapesOn = shapesOn;
         this.shownVisible = shownVisible;
-        this.filled = filled;
+        this.hasStrokes = hasStrokes;
         this.onToggleMode = onToggleMode;
         this.onColour = onColour;
         this.onToggleEraser = onToggleEraser;

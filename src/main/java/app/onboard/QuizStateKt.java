@@ -933,40 +933,40 @@ public abstract class QuizStateKt {
                 $composer.f0(strokesSlot);
             }
             c1_2 strokes = (c1_2)strokesSlot;
-            Object[] penInputs = new Object[0];
-            Object penInit = $composer.L();
-            if (penInit == empty) {
-                penInit = new a1.e_2(29);
-                $composer.f0(penInit);
+            Object[] shownInputs = new Object[0];
+            Object shownInit = $composer.L();
+            if (shownInit == empty) {
+                shownInit = new a1.e_2(29);
+                $composer.f0(shownInit);
             }
-            c1_2 penOn = (c1_2)y0.f_2.c(penInputs, (j5.a_2)penInit, $composer, 48);
-            Object[] timerOnInputs = new Object[0];
-            Object timerOnInit = $composer.L();
-            if (timerOnInit == empty) {
-                timerOnInit = new LocalDefaultProvider(0);
-                $composer.f0(timerOnInit);
+            c1_2 drawingsShown = (c1_2)y0.f_2.c(shownInputs, (j5.a_2)shownInit, $composer, 48);
+            Object[] drawingInputs = new Object[0];
+            Object drawingInit = $composer.L();
+            if (drawingInit == empty) {
+                drawingInit = new LocalDefaultProvider(0);
+                $composer.f0(drawingInit);
             }
-            c1_2 timerOn = (c1_2)y0.f_2.c(timerOnInputs, (j5.a_2)timerOnInit, $composer, 48);
-            Object[] timerMsInputs = new Object[0];
-            Object timerMsInit = $composer.L();
-            if (timerMsInit == empty) {
-                timerMsInit = new LocalDefaultProvider(1);
-                $composer.f0(timerMsInit);
+            c1_2 drawingOn = (c1_2)y0.f_2.c(drawingInputs, (j5.a_2)drawingInit, $composer, 48);
+            Object[] colourInputs = new Object[0];
+            Object colourInit = $composer.L();
+            if (colourInit == empty) {
+                colourInit = new LocalDefaultProvider(1);
+                $composer.f0(colourInit);
             }
-            i1_2 timerMs = (i1_2)y0.f_2.c(timerMsInputs, (j5.a_2)timerMsInit, $composer, 48);
-            Object[] highlighterInputs = new Object[0];
-            Object highlighterInit = $composer.L();
-            if (highlighterInit == empty) {
-                highlighterInit = new LocalDefaultProvider(2);
-                $composer.f0(highlighterInit);
+            i1_2 penColour = (i1_2)y0.f_2.c(colourInputs, (j5.a_2)colourInit, $composer, 48);
+            Object[] shapesInputs = new Object[0];
+            Object shapesInit = $composer.L();
+            if (shapesInit == empty) {
+                shapesInit = new LocalDefaultProvider(2);
+                $composer.f0(shapesInit);
             }
-            c1_2 highlighterOn = (c1_2)y0.f_2.c(highlighterInputs, (j5.a_2)highlighterInit, $composer, 48);
-            Object timerPickerSlot = $composer.L();
-            if (timerPickerSlot == empty) {
-                timerPickerSlot = p0.x_2.r(Boolean.FALSE);
-                $composer.f0(timerPickerSlot);
+            c1_2 shapesOn = (c1_2)y0.f_2.c(shapesInputs, (j5.a_2)shapesInit, $composer, 48);
+            Object eraserSlot = $composer.L();
+            if (eraserSlot == empty) {
+                eraserSlot = p0.x_2.r(Boolean.FALSE);
+                $composer.f0(eraserSlot);
             }
-            c1_2 timerPickerOpen = (c1_2)timerPickerSlot;
+            c1_2 eraserOn = (c1_2)eraserSlot;
             Object[] detailsInputs = new Object[0];
             Object detailsInit = $composer.L();
             if (detailsInit == empty) {
@@ -1363,11 +1363,11 @@ public abstract class QuizStateKt {
             StudyQueue queueValue = getProgressSummary(studyQueueState);
             QuestionStatus choiceLabel = getChoiceLabel(choiceLabelState);
             QuizMode reviewMode = getReviewMode(reviewModeState);
-            boolean timerEnabled = (Boolean)timerOn.getValue();
-            long timerValue = getTimerMs(timerMs);
-            boolean timerPicker = (Boolean)timerPickerOpen.getValue();
-            boolean highlighter = (Boolean)highlighterOn.getValue();
-            boolean pen = (Boolean)penOn.getValue();
+            boolean drawing = (Boolean)drawingOn.getValue();
+            long colour = getPenColour(penColour);
+            boolean eraser = (Boolean)eraserOn.getValue();
+            boolean shapes = (Boolean)shapesOn.getValue();
+            boolean shown = (Boolean)drawingsShown.getValue();
             boolean hasStrokes;
             if (shownQuestion != null) {
                 Collection questionStrokes = (List)((Map)strokes.getValue()).get(shownQuestion.key());
@@ -1379,65 +1379,65 @@ public abstract class QuizStateKt {
             } else {
                 hasStrokes = false;
             }
-            boolean toggleChanged = $composer.f(timerOn) | $composer.f(penOn);
+            boolean toggleChanged = $composer.f(drawingOn) | $composer.f(drawingsShown);
             Object toggleSlot = $composer.L();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleFlagAction((p0.MutableState) timerOn, (p0.MutableState) penOn, (p0.MutableState) timerPickerOpen, 0);
+                toggleSlot = new ToggleFlagAction((p0.MutableState) drawingOn, (p0.MutableState) drawingsShown, (p0.MutableState) eraserOn, 0);
                 $composer.f0(toggleSlot);
             }
-            j5.a_2 onToggleTimer = (j5.a_2)toggleSlot;
-            boolean timerMsChanged = $composer.f(timerMs);
-            Object timerSetSlot = $composer.L();
-            if (timerMsChanged || timerSetSlot == empty) {
-                timerSetSlot = new TimestampUpdater((p0.ParcelableSnapshotMutableLongState) timerMs, (p0.MutableState) timerPickerOpen, 0);
-                $composer.f0(timerSetSlot);
+            j5.a_2 onToggleDrawing = (j5.a_2)toggleSlot;
+            boolean colourChanged = $composer.f(penColour);
+            Object colourSlot = $composer.L();
+            if (colourChanged || colourSlot == empty) {
+                colourSlot = new TimestampUpdater((p0.ParcelableSnapshotMutableLongState) penColour, (p0.MutableState) eraserOn, 0);
+                $composer.f0(colourSlot);
             }
-            j5.c_2 onTimerSet = (j5.c_2)timerSetSlot;
-            Object pickerToggleSlot = $composer.L();
-            if (pickerToggleSlot == empty) {
-                pickerToggleSlot = new c0.j_2(timerPickerOpen, 18);
-                $composer.f0(pickerToggleSlot);
+            j5.c_2 onColour = (j5.c_2)colourSlot;
+            Object eraserToggleSlot = $composer.L();
+            if (eraserToggleSlot == empty) {
+                eraserToggleSlot = new c0.j_2(eraserOn, 18);
+                $composer.f0(eraserToggleSlot);
             }
-            j5.a_2 onTimerPicker = (j5.a_2)pickerToggleSlot;
-            boolean highlighterChanged = $composer.f(highlighterOn);
-            Object highlighterSlot = $composer.L();
-            if (highlighterChanged || highlighterSlot == empty) {
-                highlighterSlot = new c0.j_2(highlighterOn, 19);
-                $composer.f0(highlighterSlot);
+            j5.a_2 onToggleEraser = (j5.a_2)eraserToggleSlot;
+            boolean shapesChanged = $composer.f(shapesOn);
+            Object shapesSlot = $composer.L();
+            if (shapesChanged || shapesSlot == empty) {
+                shapesSlot = new c0.j_2(shapesOn, 19);
+                $composer.f0(shapesSlot);
             }
-            j5.a_2 onHighlighter = (j5.a_2)highlighterSlot;
-            boolean penChanged = $composer.f(penOn);
-            Object penSlot = $composer.L();
-            if (penChanged || penSlot == empty) {
-                penSlot = new c0.j_2(penOn, 20);
-                $composer.f0(penSlot);
+            j5.a_2 onToggleShapes = (j5.a_2)shapesSlot;
+            boolean shownChanged = $composer.f(drawingsShown);
+            Object shownSlot = $composer.L();
+            if (shownChanged || shownSlot == empty) {
+                shownSlot = new c0.j_2(drawingsShown, 20);
+                $composer.f0(shownSlot);
             }
-            j5.a_2 onPen = (j5.a_2)penSlot;
-            boolean clearChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
-            Object clearSlot = $composer.L();
-            if (clearChanged || clearSlot == empty) {
-                ProfileLoadAction noteAction = new ProfileLoadAction(shownQuestion, scope, repository, strokes, 2);
-                $composer.f0(noteAction);
-                clearSlot = noteAction;
+            j5.a_2 onToggleShown = (j5.a_2)shownSlot;
+            boolean undoChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
+            Object undoSlot = $composer.L();
+            if (undoChanged || undoSlot == empty) {
+                ProfileLoadAction undoAction = new ProfileLoadAction(shownQuestion, scope, repository, strokes, 2);
+                $composer.f0(undoAction);
+                undoSlot = undoAction;
             }
-            j5.a_2 onClearStrokes = (j5.a_2)clearSlot;
-            boolean strokeChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
-            Object strokeSlot = $composer.L();
-            if (strokeChanged || strokeSlot == empty) {
-                QuizScreenLambda strokeAction = new QuizScreenLambda(shownQuestion, scope, repository, strokes, 1);
-                $composer.f0(strokeAction);
-                strokeSlot = strokeAction;
+            j5.a_2 onUndo = (j5.a_2)undoSlot;
+            boolean drewChanged = $composer.h(shownQuestion) | $composer.h(scope) | $composer.h(repository);
+            Object drewSlot = $composer.L();
+            if (drewChanged || drewSlot == empty) {
+                QuizScreenLambda drewAction = new QuizScreenLambda(shownQuestion, scope, repository, strokes, 1);
+                $composer.f0(drewAction);
+                drewSlot = drewAction;
             }
-            j5.e_2 onStroke = (j5.e_2)strokeSlot;
-            boolean updateChanged = $composer.h(scope) | $composer.h(repository);
-            Object updateSlot = $composer.L();
-            if (updateChanged || updateSlot == empty) {
-                updateSlot = new c0.o_2(scope, repository, strokes, 7);
-                $composer.f0(updateSlot);
+            j5.e_2 onDrew = (j5.e_2)drewSlot;
+            boolean erasedChanged = $composer.h(scope) | $composer.h(repository);
+            Object erasedSlot = $composer.L();
+            if (erasedChanged || erasedSlot == empty) {
+                erasedSlot = new c0.o_2(scope, repository, strokes, 7);
+                $composer.f0(erasedSlot);
             }
-            j5.c_2 onStrokesUpdate = (j5.c_2)updateSlot;
-            ToolbarState toolbar = new ToolbarState(timerEnabled, timerValue, timerPicker, highlighter, pen, hasStrokes, onToggleTimer, onTimerSet, onTimerPicker, onHighlighter,
-                    onPen, onClearStrokes, onStroke, onStrokesUpdate);
+            j5.c_2 onErased = (j5.c_2)erasedSlot;
+            ToolbarState toolbar = new ToolbarState(drawing, colour, eraser, shapes, shown, hasStrokes, onToggleDrawing, onColour, onToggleEraser, onToggleShapes,
+                    onToggleShown, onUndo, onDrew, onErased);
             RetryQueue leftQueue = (RetryQueue)queueState.getValue();
             String leftLabel;
             if (leftQueue == null || (leftLabel = a2.c_2.i(leftQueue.queue.size(), " left")) == null) {
@@ -1955,7 +1955,7 @@ public abstract class QuizStateKt {
     public static final int getUnseenCount(h1_2 holder) { return holder.g(); }
     public static final int getActiveCount(h1_2 holder) { return holder.g(); }
     public static final StudyMode getMode(c1_2 state) { return (StudyMode) state.getValue(); }
-    public static final long getTimerMs(i1_2 holder) { return holder.g(); }
+    public static final long getPenColour(i1_2 holder) { return holder.g(); }
     public static final boolean isSelected(c1_2 state) { return (Boolean) state.getValue(); }
     public static final boolean isVisible(c1_2 state) { return (Boolean) state.getValue(); }
     public static final Verdict getVerdict(c1_2 state) { return (Verdict) state.getValue(); }

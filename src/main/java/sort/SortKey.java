@@ -1,7 +1,7 @@
 package sort;
 
-/** The orderings of e4.h_2 under the name its callers here use. */
-public final class SortKey extends e4.h_2 {
+/** The orderings of sorting.Orderings under the name its callers here use. */
+public final class SortKey extends sorting.Orderings {
     public SortKey(int kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 package sorting;
 
-/** The orderings of e4.h_2 under the name its callers here use. */
-public final class IndexedComparator extends e4.h_2 {
+/** The orderings of sorting.Orderings under the name its callers here use. */
+public final class IndexedComparator extends sorting.Orderings {
     public IndexedComparator(int kind) {
         super(kind);
     }

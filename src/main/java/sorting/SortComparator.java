@@ -1,7 +1,7 @@
 package sorting;
 
-/** The orderings of e4.h_2 under the name its callers here use. */
-public final class SortComparator extends e4.h_2 {
+/** The orderings of sorting.Orderings under the name its callers here use. */
+public final class SortComparator extends sorting.Orderings {
     public SortComparator(int kind) {
         super(kind);
     }

@@ -85,7 +85,7 @@ public final class LoadCardsCoroutine extends SuspendLambda implements Function2
                             }
                         }
                         // At most six questions, in the comparator's order
-                        Iterable picked = CollectionsKt___CollectionsKt.take(6, CollectionsKt___CollectionsKt.sortedWith(candidates, new e4.ByIndex(7)));
+                        Iterable picked = CollectionsKt___CollectionsKt.take(6, CollectionsKt___CollectionsKt.sortedWith(candidates, new sorting.ByIndex(7)));
                         // Capacity is the picked size, or 10 when the size is not known.
                         ArrayList ids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(picked, 10));
                         for (Question question : (Iterable<Question>)picked) {

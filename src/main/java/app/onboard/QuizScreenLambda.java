@@ -4,7 +4,7 @@ import com.dranedor.reviewer.MainActivity;
 
 import app.progress.ReviewRepository;
 
-import app.coroutine.g2_2;
+import app.coroutine.SaveStrokeJob;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                 long statusRaw = ((Long) p2).longValue();
                 // With no current question the save is skipped without any error.
                 if (question != null) {
-                    u5.y_2.s(shellScope, null, new g2_2(repository, question.id, points, statusRaw, synced, null), 3);
+                    u5.y_2.s(shellScope, null, new SaveStrokeJob(repository, question.id, points, statusRaw, synced, null), 3);
                 }
                 return v4.n_2.a;
             }
@@ -323,7 +323,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                         boolean c2 = composer6.f(onSelect2) | composer6.f(option);
                         Object s2 = composer6.L();
                         if (c2 || s2 == p0.l_2.a) {
-                            s2 = new a1.b_2(onSelect2, 19, option);
+                            s2 = new app.onboard.CompetencyPickAction(onSelect2, 19, option);
                             composer6.f0(s2);
                         }
 

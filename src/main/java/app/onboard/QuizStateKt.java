@@ -47,8 +47,8 @@ import app.review.sync.e3_2;
 import com.dranedor.reviewer.progress.ProgressDatabase;
 import com.dranedor.reviewer.progress.QuestionFlag;
 
-import app.coroutine.m1_2;
-import app.coroutine.q1_2;
+import app.coroutine.KeepGoingLambda;
+import app.coroutine.LeaveExamTitleLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public abstract class QuizStateKt {
         quizLambda = new x0.c_2(-1796564659, quizAction, false);
         TextButtonContent resultAction = new TextButtonContent(1);
         resultLambda = new x0.c_2(776399951, resultAction, false);
-        q1_2 bannerAction = new q1_2(27, (byte)0);
+        LeaveExamTitleLambda bannerAction = new LeaveExamTitleLambda(27, (byte)0);
         bannerLambda = new x0.c_2(-971249580, bannerAction, false);
     }
 
@@ -363,13 +363,13 @@ public abstract class QuizStateKt {
         // Every remaining mode except HIGHLIGHT sorts the current selection synchronously.
         // HIGHLIGHT goes through the cached loader and builds its queue in the callback.
         if (mode != StudyMode.HIGHLIGHT) {
-            Iterable<Question> sorted = w4.l_2.m0(cachedQuestions, new e4.h_2(5));
+            Iterable<Question> sorted = w4.l_2.m0(cachedQuestions, new sorting.Orderings(5));
             ArrayList<String> ids = new ArrayList<>(w4.m_2.T(sorted, 10));
             for (Question q : sorted) ids.add(q.id);
             resetSession(shuffleState, shuffleSeed, queueState, modeState, mode, ids);
             return;
         }
-        fetchCachedQuestions(permit, questionCache, scope, questionsState, competencyState, setState, loadingState, new g0.a_2(mode, shuffleState, shuffleSeed, queueState, modeState, 3));
+        fetchCachedQuestions(permit, questionCache, scope, questionsState, competencyState, setState, loadingState, new app.onboard.StartPoolAction(mode, shuffleState, shuffleSeed, queueState, modeState, 3));
     }
 
     /**
@@ -466,7 +466,7 @@ public abstract class QuizStateKt {
         settings.prefs.edit().putBoolean("fast_comes_around", answerAll).apply();
         fastSettingsOpen.setValue(Boolean.FALSE);
         fastResultState.setValue(null);
-        Iterable sorted = w4.l_2.m0(selectQuestions(permit, questionsState, competencyState, setState), new e4.h_2(6));
+        Iterable sorted = w4.l_2.m0(selectQuestions(permit, questionsState, competencyState, setState), new sorting.Orderings(6));
         List ids = new ArrayList<>(w4.m_2.T(sorted, 10));
         for (Object o : sorted) ids.add(((Question)o).id);
         Map solutions = w4.t_2.d;
@@ -547,7 +547,7 @@ public abstract class QuizStateKt {
             callback.i(cached);
         } else {
             blueprint.setValue(Boolean.TRUE);
-            u5.y_2.s(scope, null, new g0.c_2(questionLoadCache, cacheKey, callback, subset, blueprint, null, 4), 3);
+            u5.y_2.s(scope, null, new app.onboard.HighlightOrderJob(questionLoadCache, cacheKey, callback, subset, blueprint, null, 4), 3);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class QuizStateKt {
         }
         t1_2 v = $composer.s();
         if (v != null) {
-            v.d = new m1_2($changed, 9, ids);
+            v.d = new KeepGoingLambda($changed, 9, ids);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class QuizStateKt {
         }
         t1_2 v = $composer.s();
         if (v != null) {
-            v.d = new q1_2($changed);
+            v.d = new LeaveExamTitleLambda($changed);
         }
     }
 
@@ -682,14 +682,14 @@ public abstract class QuizStateKt {
             Object[] shuffleInputs = new Object[0];
             Object shuffleInit = $composer.L();
             if (shuffleInit == empty) {
-                shuffleInit = new a1.e_2(20);
+                shuffleInit = new app.onboard.StateDefaults(20);
                 $composer.f0(shuffleInit);
             }
             c1_2 shuffleState = (c1_2)y0.f_2.c(shuffleInputs, (j5.a_2)shuffleInit, $composer, 48);
             Object[] seedInputs = new Object[0];
             Object seedInit = $composer.L();
             if (seedInit == empty) {
-                seedInit = new a1.e_2(19);
+                seedInit = new app.onboard.StateDefaults(19);
                 $composer.f0(seedInit);
             }
             i1_2 shuffleSeed = (i1_2)y0.f_2.c(seedInputs, (j5.a_2)seedInit, $composer, 48);
@@ -738,7 +738,7 @@ public abstract class QuizStateKt {
             Object[] examIndexInputs = new Object[0];
             Object examIndexInit = $composer.L();
             if (examIndexInit == empty) {
-                examIndexInit = new a1.e_2(21);
+                examIndexInit = new app.onboard.StateDefaults(21);
                 $composer.f0(examIndexInit);
             }
             h1_2 examIndex = (h1_2)y0.f_2.c(examIndexInputs, (j5.a_2)examIndexInit, $composer, 48);
@@ -752,7 +752,7 @@ public abstract class QuizStateKt {
             Object[] examStartInputs = new Object[0];
             Object examStartInit = $composer.L();
             if (examStartInit == empty) {
-                examStartInit = new a1.e_2(22);
+                examStartInit = new app.onboard.StateDefaults(22);
                 $composer.f0(examStartInit);
             }
             i1_2 examStartedAt = (i1_2)y0.f_2.c(examStartInputs, (j5.a_2)examStartInit, $composer, 48);
@@ -822,14 +822,14 @@ public abstract class QuizStateKt {
             Object[] introActiveInputs = new Object[0];
             Object introActiveInit = $composer.L();
             if (introActiveInit == empty) {
-                introActiveInit = new a1.e_2(25);
+                introActiveInit = new app.onboard.StateDefaults(25);
                 $composer.f0(introActiveInit);
             }
             c1_2 introActive = (c1_2)y0.f_2.c(introActiveInputs, (j5.a_2)introActiveInit, $composer, 48);
             Object[] introDismissedInputs = new Object[0];
             Object introDismissedInit = $composer.L();
             if (introDismissedInit == empty) {
-                introDismissedInit = new a1.e_2(26);
+                introDismissedInit = new app.onboard.StateDefaults(26);
                 $composer.f0(introDismissedInit);
             }
             c1_2 introDismissed = (c1_2)y0.f_2.c(introDismissedInputs, (j5.a_2)introDismissedInit, $composer, 48);
@@ -852,7 +852,7 @@ public abstract class QuizStateKt {
             Object[] lastFastInputs = new Object[0];
             Object lastFastInit = $composer.L();
             if (lastFastInit == empty) {
-                lastFastInit = new a1.e_2(27);
+                lastFastInit = new app.onboard.StateDefaults(27);
                 $composer.f0(lastFastInit);
             }
             i1_2 lastFastMs = (i1_2)y0.f_2.c(lastFastInputs, (j5.a_2)lastFastInit, $composer, 48);
@@ -903,21 +903,21 @@ public abstract class QuizStateKt {
             Object[] unseenInputs = new Object[0];
             Object unseenInit = $composer.L();
             if (unseenInit == empty) {
-                unseenInit = new a1.e_2(23);
+                unseenInit = new app.onboard.StateDefaults(23);
                 $composer.f0(unseenInit);
             }
             h1_2 unseenCount = (h1_2)y0.f_2.c(unseenInputs, (j5.a_2)unseenInit, $composer, 48);
             Object[] activeInputs = new Object[0];
             Object activeInit = $composer.L();
             if (activeInit == empty) {
-                activeInit = new a1.e_2(24);
+                activeInit = new app.onboard.StateDefaults(24);
                 $composer.f0(activeInit);
             }
             h1_2 activeCount = (h1_2)y0.f_2.c(activeInputs, (j5.a_2)activeInit, $composer, 48);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = $composer.L();
             if (selectedInit == empty) {
-                selectedInit = new a1.e_2(28);
+                selectedInit = new app.onboard.StateDefaults(28);
                 $composer.f0(selectedInit);
             }
             c1_2 selectedOption = (c1_2)y0.f_2.c(selectedInputs, (j5.a_2)selectedInit, $composer, 48);
@@ -936,7 +936,7 @@ public abstract class QuizStateKt {
             Object[] shownInputs = new Object[0];
             Object shownInit = $composer.L();
             if (shownInit == empty) {
-                shownInit = new a1.e_2(29);
+                shownInit = new app.onboard.StateDefaults(29);
                 $composer.f0(shownInit);
             }
             c1_2 drawingsShown = (c1_2)y0.f_2.c(shownInputs, (j5.a_2)shownInit, $composer, 48);
@@ -970,14 +970,14 @@ public abstract class QuizStateKt {
             Object[] detailsInputs = new Object[0];
             Object detailsInit = $composer.L();
             if (detailsInit == empty) {
-                detailsInit = new a1.e_2(17);
+                detailsInit = new app.onboard.StateDefaults(17);
                 $composer.f0(detailsInit);
             }
             c1_2 detailsOpen = (c1_2)y0.f_2.c(detailsInputs, (j5.a_2)detailsInit, $composer, 48);
             Object[] setInputs = new Object[0];
             Object setInit = $composer.L();
             if (setInit == empty) {
-                setInit = new a1.e_2(18);
+                setInit = new app.onboard.StateDefaults(18);
                 $composer.f0(setInit);
             }
             c1_2 setState = (c1_2)y0.f_2.c(setInputs, (j5.a_2)setInit, $composer, 48);
@@ -1214,7 +1214,7 @@ public abstract class QuizStateKt {
                     int count = members.size();
                     entries.add(new CompetencyOption(count, key, entryTitle));
                 }
-                entriesSlot = w4.l_2.m0(entries, new e4.h_2(4));
+                entriesSlot = w4.l_2.m0(entries, new sorting.Orderings(4));
                 $composer.f0(entriesSlot);
             }
             List competencyEntries = (List)entriesSlot;
@@ -1319,7 +1319,7 @@ public abstract class QuizStateKt {
                 competencyName = "";
             } else {
                 competencyName = "";
-                selectedEffect = new a3.a_2(selectedOption, null, 2);
+                selectedEffect = new app.onboard.ClearSelectionEffect(selectedOption, null, 2);
                 $composer.f0(selectedEffect);
             }
             p0.x_2.e(itemId, itemIsQuestion, (j5.e_2)selectedEffect, $composer);
@@ -1395,21 +1395,21 @@ public abstract class QuizStateKt {
             j5.c_2 onColour = (j5.c_2)colourSlot;
             Object eraserToggleSlot = $composer.L();
             if (eraserToggleSlot == empty) {
-                eraserToggleSlot = new c0.j_2(eraserOn, 18);
+                eraserToggleSlot = new app.onboard.StateFlipAction(eraserOn, 18);
                 $composer.f0(eraserToggleSlot);
             }
             j5.a_2 onToggleEraser = (j5.a_2)eraserToggleSlot;
             boolean shapesChanged = $composer.f(shapesOn);
             Object shapesSlot = $composer.L();
             if (shapesChanged || shapesSlot == empty) {
-                shapesSlot = new c0.j_2(shapesOn, 19);
+                shapesSlot = new app.onboard.StateFlipAction(shapesOn, 19);
                 $composer.f0(shapesSlot);
             }
             j5.a_2 onToggleShapes = (j5.a_2)shapesSlot;
             boolean shownChanged = $composer.f(drawingsShown);
             Object shownSlot = $composer.L();
             if (shownChanged || shownSlot == empty) {
-                shownSlot = new c0.j_2(drawingsShown, 20);
+                shownSlot = new app.onboard.StateFlipAction(drawingsShown, 20);
                 $composer.f0(shownSlot);
             }
             j5.a_2 onToggleShown = (j5.a_2)shownSlot;
@@ -1432,7 +1432,7 @@ public abstract class QuizStateKt {
             boolean erasedChanged = $composer.h(scope) | $composer.h(repository);
             Object erasedSlot = $composer.L();
             if (erasedChanged || erasedSlot == empty) {
-                erasedSlot = new c0.o_2(scope, repository, strokes, 7);
+                erasedSlot = new app.onboard.EraseStrokeAction(scope, repository, strokes, 7);
                 $composer.f0(erasedSlot);
             }
             j5.c_2 onErased = (j5.c_2)erasedSlot;
@@ -1537,7 +1537,7 @@ public abstract class QuizStateKt {
                 j5.c_2 onStart = (j5.c_2)startSlot;
                 Object dismissSlot = $composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new c0.j_2(competencyIntro, 21);
+                    dismissSlot = new app.onboard.StateFlipAction(competencyIntro, 21);
                     $composer.f0(dismissSlot);
                 }
                 QuizDialogsKt.pickDialog(introCompetency, name, onStart, (j5.a_2)dismissSlot, $composer, 3072);
@@ -1573,7 +1573,7 @@ public abstract class QuizStateKt {
                 j5.e_2 onConfirm = (j5.e_2)confirmSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.j_2(customCountsOpen, 22);
+                    closeSlot = new app.onboard.StateFlipAction(customCountsOpen, 22);
                     $composer.f0(closeSlot);
                 }
                 QuizSheetsKt.StartSheet(unseen, active, onConfirm, (j5.a_2)closeSlot, $composer, 3072);
@@ -1599,7 +1599,7 @@ public abstract class QuizStateKt {
                     boolean stepChanged = $composer.f(introStep);
                     Object nextSlot = $composer.L();
                     if (stepChanged || nextSlot == empty) {
-                        nextSlot = new c0.j_2(introStep, 23);
+                        nextSlot = new app.onboard.StateFlipAction(introStep, 23);
                         $composer.f0(nextSlot);
                     }
                     j5.a_2 onNext = (j5.a_2)nextSlot;
@@ -1719,7 +1719,7 @@ public abstract class QuizStateKt {
                 j5.e_2 onStart = (j5.e_2)startSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.j_2(fastSettingsOpen, 24);
+                    closeSlot = new app.onboard.StateFlipAction(fastSettingsOpen, 24);
                     $composer.f0(closeSlot);
                 }
                 QuizSheetsKt.FastSettingsDialog(seconds, comesAround, onStart, (j5.a_2)closeSlot, $composer, 3072);
@@ -1769,12 +1769,12 @@ public abstract class QuizStateKt {
                 $composer.W(177807037);
                 Object dismissSlot = $composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new c0.j_2(submitConfirmOpen, 25);
+                    dismissSlot = new app.onboard.StateFlipAction(submitConfirmOpen, 25);
                     $composer.f0(dismissSlot);
                 }
                 j5.a_2 onDismiss = (j5.a_2)dismissSlot;
                 x0.c_2 confirmButton = x0.h_2.d(-1822211504, new QuizScreenLambda(examState, examResult, submitConfirmOpen, modeState, 2), $composer);
-                x0.c_2 dismissButton = x0.h_2.d(750753106, new m1_2(8, submitConfirmOpen), $composer);
+                x0.c_2 dismissButton = x0.h_2.d(750753106, new KeepGoingLambda(8, submitConfirmOpen), $composer);
                 x0.c_2 text = x0.h_2.d(315232725, new app.compose2.ScreenLambda(examAnswers, 7, examState), $composer);
                 x1_2.a(onDismiss, confirmButton, null, dismissButton, bannerLambda, text, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r();
@@ -1799,7 +1799,7 @@ public abstract class QuizStateKt {
                 j5.c_2 onPick = (j5.c_2)pickSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.j_2(pickerOpen, 26);
+                    closeSlot = new app.onboard.StateFlipAction(pickerOpen, 26);
                     $composer.f0(closeSlot);
                 }
                 QuizDialogsKt.SelectionList(competencyEntries, pickerCompetency, onPick, setOptions, (j5.a_2)closeSlot, $composer, 24576);
@@ -1813,7 +1813,7 @@ public abstract class QuizStateKt {
                 $composer.W(178712516);
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.j_2(reportOpen, 27);
+                    closeSlot = new app.onboard.StateFlipAction(reportOpen, 27);
                     $composer.f0(closeSlot);
                 }
                 j5.a_2 onClose = (j5.a_2)closeSlot;
@@ -1834,7 +1834,7 @@ public abstract class QuizStateKt {
         }
         t1_2 recompose = $composer.s();
         if (recompose != null) {
-            recompose.f(new p.e0_2(questions, status, callback, $changed, 2));
+            recompose.f(new app.onboard.MainScreenLambda(questions, status, callback, $changed, 2));
         }
     }
 

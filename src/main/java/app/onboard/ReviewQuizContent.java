@@ -17,7 +17,7 @@ import p0.c1_2;
 import p0.h1_2;
 import p0.i1_2;
 import p0.p2_2;
-import app.coroutine.w1_2;
+import app.coroutine.FastTimeoutAction;
 import p0.x0_2;
 
 import app.quiz.AlertDiagrams;
@@ -1248,7 +1248,7 @@ public final class ReviewQuizContent implements j5.e_2 {
                                                                             | composer.h(fastQuestion);
                                                                     Object resultSlot = composer.L();
                                                                     if (resultInvalid || resultSlot == empty) {
-                                                                        resultSlot = new w1_2(fastQuestion, coroutineScope,
+                                                                        resultSlot = new FastTimeoutAction(fastQuestion, coroutineScope,
                                                                                 answerState, feedbackState, repository,
                                                                                 studyModeState, reviewLogs, positionState,
                                                                                 fastProgress);

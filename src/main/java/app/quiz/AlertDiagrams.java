@@ -412,7 +412,7 @@ public abstract class AlertDiagrams {
 
 			p0.h1_2 secondValue = (p0.h1_2) y0.f_2.c(secondInputs, (j5.a_2) secondInit, composer, 0);
 
-			x0.c_2 confirmSlot = x0.h_2.d(-1764820142, new p.e0_2(onStart, firstValue, secondValue, 8), composer);
+			x0.c_2 confirmSlot = x0.h_2.d(-1764820142, new app.onboard.MainScreenLambda(onStart, firstValue, secondValue, 8), composer);
 			x0.c_2 dismissSlot = x0.h_2.d(164112084, new ActionSlots(7, onDismiss), composer);
 			x0.c_2 titleSlot = x0.h_2.d(910026775, new app.compose2.ScreenLambda(firstValue, 14, secondValue), composer);
 

@@ -1,7 +1,7 @@
 package app.sorting;
 
-/** The orderings of e4.h_2 under the name its callers here use. */
-public final class SpanOrder extends e4.h_2 {
+/** The orderings of sorting.Orderings under the name its callers here use. */
+public final class SpanOrder extends sorting.Orderings {
     public SpanOrder(int kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 package app.util;
 
-/** The orderings of e4.h_2 under the name the Highlight ordering uses. */
-public final class Selector extends e4.h_2 {
+/** The orderings of sorting.Orderings under the name the Highlight ordering uses. */
+public final class Selector extends sorting.Orderings {
     public Selector(int kind) {
         super(kind);
     }

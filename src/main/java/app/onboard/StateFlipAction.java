@@ -1,4 +1,4 @@
-package c0;
+package app.onboard;
 
 import app.quiz.TutorialStep;
 import p0.c1_2;
@@ -7,12 +7,12 @@ import p0.c1_2;
  * Small state updates of the quiz host, picked by kind: 18 to 20 flip a pen toggle, 21 clears the
  * competency intro, 23 moves the tour on one step, the others close a dialog.
  */
-public final class j_2 implements j5.a_2 {
+public final class StateFlipAction implements j5.a_2 {
 
     public final int kind;
     public final c1_2 state;
 
-    public j_2(c1_2 state, int kind) {
+    public StateFlipAction(c1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,13 +1,13 @@
-package a1;
+package app.onboard;
 
 /**
  * Initial values of the quiz host's saveable states, picked by kind.
  */
-public final class e_2 implements j5.a_2 {
+public final class StateDefaults implements j5.a_2 {
 
     public final int kind;
 
-    public e_2(int kind) {
+    public StateDefaults(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package c0
+package app.onboard
 
 import androidx.compose.runtime.MutableState
 import app.progress.ReviewRepository
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * so the state matches storage.
  */
 @Suppress("UNCHECKED_CAST")
-class o_2(
+class EraseStrokeAction(
     private val scope: u5.w_2,
     private val repository: ReviewRepository,
     private val strokes: MutableState<*>,

@@ -1,4 +1,4 @@
-package g0
+package app.onboard
 
 import androidx.compose.runtime.MutableState
 import app.ui.SuggestionLoader
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * continuation slot is unused.
  */
 @Suppress("UNCHECKED_CAST")
-class c_2(
+class HighlightOrderJob(
     private val cache: MutableMap<Any?, Any?>,
     private val key: String,
     private val callback: j5.c_2,

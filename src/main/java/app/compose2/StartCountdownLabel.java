@@ -1,4 +1,4 @@
-package g0;
+package app.compose2;
 
 import p0.h1_2;
 
@@ -6,12 +6,12 @@ import p0.h1_2;
  * Kind 5: the label of the Mixed sheet's count-gated Start button (ScreenLambda kind 15), counting
  * down to "Start".
  */
-public final class h_2 implements j5.f_2 {
+public final class StartCountdownLabel implements j5.f_2 {
 
     public final int kind;
     public final h1_2 count;
 
-    public h_2(int kind, h1_2 count) {
+    public StartCountdownLabel(int kind, h1_2 count) {
         this.kind = kind;
         this.count = count;
     }

@@ -6,17 +6,17 @@ import app.onboard.QuizStateKt;
  * Kind 27 is the title of the leave-exam dialog; the one-argument constructor gives the restart of
  * QuizStateKt.loadErrorScreen.
  */
-public final class q1_2 implements j5.e_2 {
+public final class LeaveExamTitleLambda implements j5.e_2 {
 
     public final int kind;
     public final int changed;
 
-    public q1_2(int changed) {
+    public LeaveExamTitleLambda(int changed) {
         this.kind = 0;
         this.changed = changed;
     }
 
-    public q1_2(int kind, byte unused) {
+    public LeaveExamTitleLambda(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
     }

@@ -1,4 +1,4 @@
-package p
+package app.onboard
 
 import app.progress.ClueType
 import app.progress.ReviewRepository
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 1: saves a reported correction of one field of the question, then refreshes the count the
  * progress load keeps; the continuation slot is unused.
  */
-class f0_2(
+class SaveCorrectionJob(
     private val repository: ReviewRepository,
     private val question: Question,
     private val field: ClueType,

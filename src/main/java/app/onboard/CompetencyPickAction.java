@@ -1,16 +1,16 @@
-package a1;
+package app.onboard;
 
 import app.quiz.CompetencyOption;
 
 /**
  * Kind 19: the row of a competency in the picker; hands its code to onSelect.
  */
-public final class b_2 implements j5.a_2 {
+public final class CompetencyPickAction implements j5.a_2 {
 
     public final j5.c_2 onSelect;
     public final CompetencyOption option;
 
-    public b_2(j5.c_2 onSelect, int kind, CompetencyOption option) {
+    public CompetencyPickAction(j5.c_2 onSelect, int kind, CompetencyOption option) {
         this.onSelect = onSelect;
         this.option = option;
     }

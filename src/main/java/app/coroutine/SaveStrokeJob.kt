@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * strokes grouped by question id; the continuation slot is unused.
  */
 @Suppress("UNCHECKED_CAST")
-class g2_2(
+class SaveStrokeJob(
     private val repository: ReviewRepository,
     private val qid: String,
     private val points: String,

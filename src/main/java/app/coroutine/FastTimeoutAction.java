@@ -11,7 +11,7 @@ import study.SessionState2;
  * The Fast card's time ran out: takes the elapsed millis, records the question as "FAST_TIMEOUT"
  * and counts it in the run as a timeout.
  */
-public final class w1_2 implements j5.c_2 {
+public final class FastTimeoutAction implements j5.c_2 {
 
     public final Question question;
     public final u5.w_2 scope;
@@ -23,7 +23,7 @@ public final class w1_2 implements j5.c_2 {
     public final c1_2 queue;
     public final c1_2 progress;
 
-    public w1_2(Question question, u5.w_2 scope, c1_2 advances, c1_2 verdict, ReviewRepository repository,
+    public FastTimeoutAction(Question question, u5.w_2 scope, c1_2 advances, c1_2 verdict, ReviewRepository repository,
                 c1_2 mode, c1_2 logs, c1_2 queue, c1_2 progress) {
         this.question = question;
         this.scope = scope;

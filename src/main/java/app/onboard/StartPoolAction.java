@@ -1,4 +1,4 @@
-package g0;
+package app.onboard;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import p0.i1_2;
 /**
  * Kind 3: receives the ordered ids of the pool and starts the session of the chosen mode on them.
  */
-public final class a_2 implements j5.c_2 {
+public final class StartPoolAction implements j5.c_2 {
 
     public final int kind;
     public final StudyMode mode;
@@ -19,7 +19,7 @@ public final class a_2 implements j5.c_2 {
     public final c1_2 queue;
     public final c1_2 modeState;
 
-    public a_2(StudyMode mode, c1_2 shuffle, i1_2 seed, c1_2 queue, c1_2 modeState, int kind) {
+    public StartPoolAction(StudyMode mode, c1_2 shuffle, i1_2 seed, c1_2 queue, c1_2 modeState, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.shuffle = shuffle;

@@ -1,4 +1,4 @@
-package e4;
+package sorting;
 
 import app.progress.CompetencyStat;
 import app.quiz.CompetencyOption;
@@ -12,10 +12,10 @@ import study.ProgressSnapshot;
  * drill, study or bank order, reviews newest first, similarity matches best first (or highest
  * tier first), text ranges by start, weak competencies lowest score first.
  */
-public class h_2 implements Comparator {
+public class Orderings implements Comparator {
     public final int kind;
 
-    public h_2(int kind) {
+    public Orderings(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package p;
+package app.onboard;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import p0.h1_2;
  * Kind 2 is the restart of QuizStateKt.mainScreen; kind 8 is the "Start" button of the Mixed
  * counts sheet, which hands both counts to onStart.
  */
-public final class e0_2 implements j5.e_2 {
+public final class MainScreenLambda implements j5.e_2 {
 
     public final int kind;
     public final Object first;
@@ -19,7 +19,7 @@ public final class e0_2 implements j5.e_2 {
     public final Object third;
     public final int changed;
 
-    public e0_2(List questions, ThemeMode themeMode, j5.c_2 onThemeChange, int changed, int kind) {
+    public MainScreenLambda(List questions, ThemeMode themeMode, j5.c_2 onThemeChange, int changed, int kind) {
         this.kind = kind;
         this.first = questions;
         this.second = themeMode;
@@ -27,7 +27,7 @@ public final class e0_2 implements j5.e_2 {
         this.changed = changed;
     }
 
-    public e0_2(j5.e_2 onStart, h1_2 firstValue, h1_2 secondValue, int kind) {
+    public MainScreenLambda(j5.e_2 onStart, h1_2 firstValue, h1_2 secondValue, int kind) {
         this.kind = kind;
         this.first = onStart;
         this.second = firstValue;

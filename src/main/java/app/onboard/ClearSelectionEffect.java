@@ -1,16 +1,16 @@
-package a3;
+package app.onboard;
 
 import p0.c1_2;
 
 /**
  * Kind 2: the effect that clears the picked option whenever the Mixed card changes.
  */
-public final class a_2 extends b5.i_2 implements j5.e_2 {
+public final class ClearSelectionEffect extends b5.i_2 implements j5.e_2 {
 
     public final int kind;
     public final c1_2 selected;
 
-    public a_2(c1_2 selected, z4.c_2 continuation, int kind) {
+    public ClearSelectionEffect(c1_2 selected, z4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.selected = selected;
@@ -18,12 +18,12 @@ public final class a_2 extends b5.i_2 implements j5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((a_2) m((u5.w_2) scope, (z4.c_2) continuation)).p(v4.n_2.a);
+        return ((ClearSelectionEffect) m((u5.w_2) scope, (z4.c_2) continuation)).p(v4.n_2.a);
     }
 
     @Override
     public final z4.c_2 m(Object value, z4.c_2 continuation) {
-        return new a_2(selected, continuation, kind);
+        return new ClearSelectionEffect(selected, continuation, kind);
     }
 
     @Override

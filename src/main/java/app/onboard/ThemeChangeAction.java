@@ -1,4 +1,4 @@
-package i0;
+package app.onboard;
 
 import com.dranedor.reviewer.MainActivity;
 
@@ -10,13 +10,13 @@ import p0.p2_2;
  * Kind 14: the theme change. Sets the remembered mode and stores its name in prefs
  * "appearance"/"mode", where the activity's content reads it back on the next start.
  */
-public final class p_2 implements j5.c_2 {
+public final class ThemeChangeAction implements j5.c_2 {
 
     public final int kind;
     public final MainActivity activity;
     public final p2_2 state;
 
-    public p_2(MainActivity activity, int kind, p2_2 state) {
+    public ThemeChangeAction(MainActivity activity, int kind, p2_2 state) {
         this.kind = kind;
         this.activity = activity;
         this.state = state;

@@ -9,19 +9,19 @@ import p0.c1_2;
  * Kind 8 is the "Keep going" button of the leave-exam dialog, which closes it; kind 9 is the
  * restart of QuizStateKt.itemListScreen.
  */
-public final class m1_2 implements j5.e_2 {
+public final class KeepGoingLambda implements j5.e_2 {
 
     public final int kind;
     public final int changed;
     public final Object captured;
 
-    public m1_2(int changed, int kind, List ids) {
+    public KeepGoingLambda(int changed, int kind, List ids) {
         this.kind = kind;
         this.changed = changed;
         this.captured = ids;
     }
 
-    public m1_2(int kind, c1_2 state) {
+    public KeepGoingLambda(int kind, c1_2 state) {
         this.kind = kind;
         this.changed = 0;
         this.captured = state;
@@ -37,7 +37,7 @@ public final class m1_2 implements j5.e_2 {
                 if (composer.O(bits & 1, (bits & 3) != 2)) {
                     Object o = composer.L();
                     if (o == p0.l_2.a) {
-                        o = new c0.j_2(open, 25);
+                        o = new app.onboard.StateFlipAction(open, 25);
                         composer.f0(o);
                     }
                     m0.x1_2.g((j5.a_2) o, null, false, null, null, null, QuizStateKt.resultLambda, composer, 805306374, 510);

@@ -1,6 +1,6 @@
 package study;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interval in milliseconds with an optional correctness flag. Equality and hash use both fields. A

@@ -1,6 +1,6 @@
 package study;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answer to question qid, with its outcome and the time taken.

@@ -1,6 +1,6 @@
 package study;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Question reference with a test flag. qid must be non-null. Two cards are equal only when both

@@ -2,7 +2,7 @@ package study;
 
 import hashing.Interpolator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tally for one competency. Equality and hash cover all six fields, so a difference in any single

@@ -1,6 +1,6 @@
 package study;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review of qid due at dueAt. qid must be non-null. Equality and hash use both fields, and

@@ -16,7 +16,7 @@ import app.core.Unit;
 import app.event.Event;
 import app.function.Callback2;
 import app.holder.ChoiceHolder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.StateValue;
 
 /**

@@ -25,7 +25,7 @@ import i1.DropShadow;
 import j5.BiAction;
 import j5.Callback;
 import j5.Callback2;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l.Ticker;
 import l.Timer;
 import l2.AnnotatedText;

@@ -7,7 +7,7 @@ import collections.StdlibHelpers;
 import kotlin.Deprecated;
 import core.ErrorWrapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

@@ -1,7 +1,7 @@
 package app.onboard;
 
 import j5.Function1;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
 import v4.Unit;
 

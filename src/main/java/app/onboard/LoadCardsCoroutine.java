@@ -5,7 +5,7 @@ import java.util.List;
 
 import b5.SuspendLambda;
 import j5.Function2;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
 import p0.State;
 import app.reviewer.Question;

@@ -8,7 +8,7 @@ import app.reviewer.Question;
 import app.progress.ReviewRepository;
 import u5.BuildersKt;
 import u5.CoroutineScope;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Unit;
 
 /**

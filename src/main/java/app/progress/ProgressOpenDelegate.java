@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import lists.NameList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnInfo;
 import schema.IndexInfo;

@@ -4,7 +4,7 @@ import common.HashUtil;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value holding review totals. Equality and hashing cover all ten fields.

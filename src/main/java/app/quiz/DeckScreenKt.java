@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.TextActionRunner;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 import collections.MapBuilders;
 import composable.ComposableLambda;
@@ -175,7 +175,7 @@ public abstract class DeckScreenKt {
             NodeUpdater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(NodeOps.setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, materialized, composer);
@@ -255,7 +255,7 @@ public abstract class DeckScreenKt {
             NodeUpdater.set(NodeOps.setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(NodeOps.setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, materialized, composer);
@@ -362,7 +362,7 @@ public abstract class DeckScreenKt {
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -407,7 +407,7 @@ public abstract class DeckScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, firstRowPolicy, composer);
             NodeUpdater.set(setLocals, firstRowLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 MiscHelpers.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, firstRowMaterialized, composer);
@@ -439,7 +439,7 @@ public abstract class DeckScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, secondRowPolicy, composer);
             NodeUpdater.set(setLocals, secondRowLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 MiscHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, secondRowMaterialized, composer);
@@ -612,7 +612,7 @@ public abstract class DeckScreenKt {
             NodeUpdater.set(NodeOps.setMeasurePolicy, toolsPolicy, composer);
             NodeUpdater.set(NodeOps.setLocals, toolsLocals, composer);
             NodeSetter toolsSetKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toolsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolsKeyHash)) {
                 MiscHelpers.applyKeyHash(toolsKeyHash, composer, toolsKeyHash, toolsSetKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, toolsMaterialized, composer);
@@ -829,7 +829,7 @@ public abstract class DeckScreenKt {
             // Every StudyMode must have an entry in modeColors. requireNotNull fails for a mode
             // that is missing from the map.
             Object color = ((Map) modeColors).get(mode);
-            Checks.requireNotNull(color);
+            Intrinsics.checkNotNull(color);
             long accent = ((ArgbColor) color).value;
             // The remembered click is rebuilt when locked flips or when onUnlock, onPick or mode
             // reports "changed". Its ActionCallback captures all four, and label is not among
@@ -902,7 +902,7 @@ public abstract class DeckScreenKt {
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -923,7 +923,7 @@ public abstract class DeckScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);
@@ -962,7 +962,7 @@ public abstract class DeckScreenKt {
                     composer.startReplaceGroup(1617632889);
                     composer.endGroup(false);
                     Object drillColor = ((Map) modeColors).get(StudyMode.DRILL);
-                    Checks.requireNotNull(drillColor);
+                    Intrinsics.checkNotNull(drillColor);
                     deltaColor = ((ArgbColor) drillColor).value;
                 } else {
                     composer.startReplaceGroup(1617635185);
@@ -1029,7 +1029,7 @@ public abstract class DeckScreenKt {
             NodeUpdater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(NodeOps.setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, materialized, composer);
@@ -1116,7 +1116,7 @@ public abstract class DeckScreenKt {
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1137,7 +1137,7 @@ public abstract class DeckScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
             NodeUpdater.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MiscHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, boxMaterialized, composer);
@@ -1165,7 +1165,7 @@ public abstract class DeckScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);

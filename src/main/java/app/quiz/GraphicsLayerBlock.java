@@ -3,7 +3,7 @@ package app.quiz;
 import core.Unit;
 import functions.Callback2;
 import graphics.GraphicsLayerScope;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatState;
 
 /**

@@ -6,7 +6,7 @@ import a2.p_2;
 import a2.r0_2;
 import j5.c_2;
 import k1.b_2;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.f0_2;
 import l2.l0_2;
 import v4.Unit;
@@ -31,7 +31,7 @@ public final class GridBackground implements j5.c_2 {
     public final Object i(Object obj) {
         float rowOffset;
         r0_2 drawScope = (r0_2) obj;
-        Intrinsics.e(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         drawScope.a();
         b_2 canvasScope = drawScope.d;
         long center = canvasScope.V();

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import j5.c_2;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z0.u_2;
 
@@ -24,7 +24,7 @@ public final class IndexedCollectionAction implements c_2 {
     }
 
     private final Unit storeValue(y1.t_2 layout) {
-        Intrinsics.e(layout, "it");
+        Intrinsics.checkNotNullParameter(layout, "it");
         // keeps the low 32 bits of the packed value
         ((u_2) this.collection).put(this.index, (int) (layout.X() & 4294967295L));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.reviewer.flow.Modifier;
 import core.Unit;
 import functions.BiAction;
 import lambdas.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

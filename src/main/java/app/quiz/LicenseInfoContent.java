@@ -3,7 +3,7 @@ package app.quiz;
 import a2.c_2;
 import app.licence.LicenseInfo;
 import j5.f_2;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.q_2;
 import s.t_2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class LicenseInfoContent implements f_2 {
      * nothing changed and the body may be skipped.
      */
     private static final Unit licenseDetails(LicenseInfo license, t_2 cardScope, q_2 composer, int changed) {
-        Intrinsics.e(cardScope, "$this$InsetCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$InsetCard");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String licensee = license.licensee;
             long expiresAt = license.expiresAt;
@@ -47,7 +47,7 @@ public final class LicenseInfoContent implements f_2 {
      * code.
      */
     private static final Unit renewalHint(LicenseInfo license, t_2 cardScope, q_2 composer, int changed) {
-        Intrinsics.e(cardScope, "$this$InsetCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$InsetCard");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             AlertDiagrams.TitledRow(license.licensee, "Send us the device code below to renew it", StudyScreens.formatDate(license.expiresAt), false, null, composer, 48, 56);
         } else {

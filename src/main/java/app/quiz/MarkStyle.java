@@ -1,6 +1,6 @@
 package app.quiz;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where each field may be null.
@@ -45,7 +45,7 @@ public final class MarkStyle {
             return false;
         }
         MarkStyle markStyle = (MarkStyle) obj;
-        if (!Intrinsics.a(this.highlight, markStyle.highlight) || !Intrinsics.a(this.bold, markStyle.bold) || !Intrinsics.a(this.scale, markStyle.scale)) {
+        if (!Intrinsics.areEqual(this.highlight, markStyle.highlight) || !Intrinsics.areEqual(this.bold, markStyle.bold) || !Intrinsics.areEqual(this.scale, markStyle.scale)) {
             return false;
         }
         return true;

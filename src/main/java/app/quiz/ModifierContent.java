@@ -6,7 +6,7 @@ import core.Unit;
 import functions.FourArgFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import units.SizeConstraints;
 

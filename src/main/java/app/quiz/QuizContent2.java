@@ -16,7 +16,7 @@ import functions.Callback2;
 import graphics.Color;
 import graphics.Colors;
 import lambdas.ComposableLambdaFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

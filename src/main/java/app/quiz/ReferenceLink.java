@@ -1,7 +1,7 @@
 package app.quiz;
 
 import java.util.List;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target, label, text and spans must be non-null and are checked in the constructor. Only
@@ -15,10 +15,10 @@ public final class ReferenceLink {
     public final String text;
 
     public ReferenceLink(String target, String label, String text, List spans, String footer) {
-        Intrinsics.e(target, "target");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         this.target = target;
         this.label = label;
         this.text = text;

@@ -3,7 +3,7 @@ package app.quiz;
 import i1.Path;
 import k1.DrawScope;
 import k1.Stroke;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Triple;
 import v4.Unit;
 
@@ -32,7 +32,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
     @Override
     public final Object i(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         String name = this.symbolName;
         int nameHash = name.hashCode();
         l2.n0_2 measurer = this.style;
@@ -231,7 +231,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 776494984:
                 if (name.equals("ice-scale")) {
-                    Intrinsics.e(measurer, "m");
+                    Intrinsics.checkNotNullParameter(measurer, "m");
                     List ranges = w4.k_2.D(new Triple[]{new Triple(1, 3, "very open"), new Triple(4, 6, "open pack"), new Triple(7, 8, "close pack"), new Triple(9, 10, "very close")});
                     // Positions are fractions of the canvas size, so the diagram scales with the
                     // canvas. The fixed pixel offsets used for labels do not scale.
@@ -305,7 +305,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 1148707646:
                 if (name.equals("sar-stages")) {
-                    Intrinsics.e(measurer, "m");
+                    Intrinsics.checkNotNullParameter(measurer, "m");
                     List stages = w4.k_2.D(new String[]{"Awareness", "Initial action", "Planning", "Operations", "Conclusion"});
                     float boxLeft = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.03f;
                     float right = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.97f;
@@ -361,7 +361,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 1557773124:
                 if (name.equals("buys-ballot")) {
-                    Intrinsics.e(measurer, "m");
+                    Intrinsics.checkNotNullParameter(measurer, "m");
                     StringBuilder sb = new StringBuilder();
                     // Keeps only the digits of the argument and drops signs, decimal points and
                     // hemisphere letters. "225S" gives bearing 225, and "-45" gives 45. If no
@@ -376,7 +376,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                     Float parsedBearing = s5.m_2.H(sb.toString());
                     float windBearing = parsedBearing != null ? parsedBearing.floatValue() : 0.0f;
                     String upperCase = argument.toUpperCase(Locale.ROOT);
-                    Intrinsics.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The hemisphere is read from a trailing S, compared case-insensitively. Any
                     // other ending, including an empty argument, is treated as northern.
                     boolean southern = upperCase.endsWith("S");
@@ -418,7 +418,7 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 break;
             case 1889827405:
                 if (name.equals("barometer")) {
-                    Intrinsics.e(measurer, "m");
+                    Intrinsics.checkNotNullParameter(measurer, "m");
                     float left = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1f;
                     float right = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.95f;
                     float top = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.22f;

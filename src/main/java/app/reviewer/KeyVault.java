@@ -33,7 +33,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.i_2;
 import v4.j_2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s5.g_2;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.m0_2;
 

@@ -24,7 +24,7 @@ import graphics.SolidColor;
 
 import helpers.ColorOps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 import runtime.DerivedState;

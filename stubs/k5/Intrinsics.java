@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; the statics of k5.l_2.
-package k5;
-
-public final class Intrinsics extends k5.l_2 {
-}

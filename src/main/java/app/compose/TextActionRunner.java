@@ -24,7 +24,7 @@ import app.textmenu.TextContextMenuItem;
 
 import coroutines.SuspendingLambda;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventSink;
 
@@ -315,7 +315,7 @@ public final class TextActionRunner implements j5.a_2 {
                             break;
                         }
                         default: {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -348,7 +348,7 @@ public final class TextActionRunner implements j5.a_2 {
                                 // branch 3 takes the end from the low 32 bits.
                                 if (branch != 1 && branch != 2) {
                                     if (branch != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     final long selection = quizState.currentValue().selection;
                                     final int empty = PackedOffset.EMPTY;
@@ -501,7 +501,7 @@ public final class TextActionRunner implements j5.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         nextMode = ThemeMode.SYSTEM;
                     }

@@ -10,7 +10,7 @@ import app.runtime.Composer;
 
 import app.scope.ContentScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with five arguments that forwards to MenuContent.show. Kinds 0 and non-0

@@ -12,7 +12,7 @@ import app.runtime.MutableState;
 import app.quiz.QuestionStatus;
 import app.quiz.QuizMode;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.Event;
 import app.function.Callback2;
 import app.holder.ChoiceHolder;

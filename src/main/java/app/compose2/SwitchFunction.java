@@ -35,7 +35,7 @@ import app.function.BiAction;
 import app.function.Callback;
 import app.function.Callback2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition call. kind decides how source, target and handler are cast, and which

@@ -9,7 +9,7 @@ import i1.Spring;
 import j5.Callback2;
 import k1.Frame;
 import l.Vector;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Frame callback (kind 0) or draw callback (kind 1); scale serves as the time divisor for kind 0

@@ -3,7 +3,7 @@ package app.onboard;
 import j5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the typed code and resets isValid to FALSE; other kinds store the text in the

@@ -10,7 +10,7 @@ import app.quiz.AppTheme;
 import app.quiz.LicenceCardHost;
 import app.quiz.MarkHighlights;
 import app.quiz.StrokeRenderer;
-import v4.Unit;
+import kotlin.Unit;
 import app.licence.EmptyMap;
 import app.licence.EmptySet;
 

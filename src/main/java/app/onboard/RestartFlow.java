@@ -9,7 +9,7 @@ import p0.h1_2;
 import p0.i1_2;
 import app.licence.PermitStatus;
 import u5.w_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Callback run when the user picks a study mode to restart with. It carries every piece of state

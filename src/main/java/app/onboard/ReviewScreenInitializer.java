@@ -10,7 +10,7 @@ import p0.ParcelableSnapshotMutableLongState;
 import app.licence.PermitStatus;
 import study.StudySettings;
 import u5.CoroutineScope;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the review screen: publishes the card count, stops the timer, then hands every state to

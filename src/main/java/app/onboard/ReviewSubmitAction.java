@@ -5,7 +5,7 @@ import p0.MutableState;
 import app.reviewer.Question;
 import app.progress.ReviewRepository;
 import u5.CoroutineScope;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Submits a review result; the two kinds differ only in the final flag passed to recordResult,

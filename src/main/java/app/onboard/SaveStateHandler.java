@@ -9,7 +9,7 @@ import app.progress.ReviewRepository;
 import u5.BuildersKt;
 import u5.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Takes (saved list, score flag, authenticated flag) and starts a load job, then clears the saving

@@ -6,7 +6,7 @@ import app.reviewer.Question;
 import app.progress.ReviewRepository;
 import study.StudyQueue;
 import u5.CoroutineScope;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Scores the chosen index against the question's correct index and records it as "MIXED" with zero

@@ -6,7 +6,7 @@ import p0.MutableState;
 import p0.h1_2;
 import app.licence.PermitStatus;
 import u5.w_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes a new min and max index pair and forwards it to setRange together with the

@@ -7,7 +7,7 @@ import app.progress.ReviewRepository;
 import study.Outcome;
 import study.StudyResult;
 import u5.CoroutineScope;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Takes (correct?, elapsed millis), records the answer as "FAST" and updates the card result.

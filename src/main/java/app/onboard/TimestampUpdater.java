@@ -3,7 +3,7 @@ package app.onboard;
 import j5.Function1;
 import p0.MutableState;
 import p0.ParcelableSnapshotMutableLongState;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 store a given time and reset the flag to FALSE; kind 1 stores a number and stamps

@@ -2,7 +2,7 @@ package app.onboard;
 
 import j5.Function0;
 import p0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 3+ flip the flag and set one of two states; kinds 1 and 2 clear the flag and the

@@ -5,7 +5,7 @@ import p0.MutableState;
 import p0.h1_2;
 import app.licence.PermitStatus;
 import study.StudySettings;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a minutes value and an on/off flag and passes both straight to startFastMode with the

@@ -6,7 +6,7 @@ import j5.e_2;
 import p0.l_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1, 3, 4 and 5 all render the same pen options. Kind 2 renders toolbar actions, and 6

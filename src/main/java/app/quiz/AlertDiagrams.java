@@ -28,7 +28,6 @@ import app.licence.ArrayUtils;
 import collections.ListUtils;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import errors.NoMatchException;
 import functions.Callback;
 import functions.Callback2;
 import graphics.ChartPath;
@@ -91,7 +90,6 @@ import java.util.Collection;
 import app.onboard.LocalDefaultProvider;
 import cards.CardSearch;
 import composables.ComposableBlocks;
-import errors.UnmatchedBranchException;
 import fonts.Weight;
 import graphics.Paints;
 import layouts.Boxes;
@@ -1066,7 +1064,7 @@ public abstract class AlertDiagrams {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoMatchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     deck = familyDeck;
@@ -5635,7 +5633,7 @@ public abstract class AlertDiagrams {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // The last step shows no card.
                                 card = null;

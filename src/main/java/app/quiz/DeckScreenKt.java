@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.study.ComposableContent;
 import enums.EnumNames;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.TextWeight;
 import functions.Callback;
 import functions.ValueCallback;
@@ -739,13 +739,13 @@ public abstract class DeckScreenKt {
                 IconsKt.settings = settings;
             }
             // Only ordinals 0, 1 and 2 are handled, as Auto, Light and Dark. Adding a fourth
-            // ThemeMode constant throws UnmatchedBranchException here until it gets a label.
+            // ThemeMode constant throws NoWhenBranchMatchedException here until it gets a label.
             int ordinal = appearance.ordinal();
             String appearanceLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     appearanceLabel = "Dark";
                 } else {

@@ -5,7 +5,7 @@ import app.reviewer.flow.p_2;
 import j5.e_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Always recomposes the choice row with fixed flags, ignoring the incoming ones. The mask argument

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;

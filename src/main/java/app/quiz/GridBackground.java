@@ -9,7 +9,7 @@ import k1.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f0_2;
 import l2.l0_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content first, then a rotated tiled pattern over it.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.reviewer.flow.Alignment;
 import app.reviewer.flow.ComposedModifiers;
 import app.reviewer.flow.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import lambdas.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;

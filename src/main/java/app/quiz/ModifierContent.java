@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.reviewer.Question;
 import app.reviewer.flow.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -7,7 +7,7 @@ import p0.c1_2;
 import p0.i1_2;
 import p0.l_2;
 import p0.q_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * The Next button's click action is rebuilt only when the content, modifier, mode or state differ

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.reviewer.Question;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.Callback2;
 import runtime.Composer;

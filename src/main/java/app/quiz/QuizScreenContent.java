@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import app.reviewer.Question;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.Callback;
 import functions.Callback2;

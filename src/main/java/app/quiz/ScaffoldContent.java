@@ -4,7 +4,7 @@ import app.reviewer.Question;
 import j5.a_2;
 import j5.e_2;
 import p0.q_2;
-import v4.Unit;
+import kotlin.Unit;
 import x0.c_2;
 import x0.h_2;
 

@@ -5,7 +5,7 @@ import j5.a_2;
 import j5.e_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every field to the question card with two flag words. Bit 1 is forced into the first

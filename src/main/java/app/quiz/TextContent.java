@@ -1,6 +1,6 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.Callback;
 import runtime.ComposeOps;

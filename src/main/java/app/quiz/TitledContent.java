@@ -4,7 +4,7 @@ import j5.a_2;
 import j5.e_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Always recomposes the label, forcing bit 1 into the caller's level flags.

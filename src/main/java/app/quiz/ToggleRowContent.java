@@ -4,7 +4,7 @@ import app.reviewer.Question;
 import j5.e_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render the same question card, skipping when unchanged. Kind 2 always recomposes

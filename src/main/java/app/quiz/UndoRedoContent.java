@@ -9,7 +9,7 @@ import m0.v2_2;
 import m0.w2_2;
 import p0.q_2;
 import p0.x_2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the answer status with skipping. Kind 1 forces recomposition, and any other kind

@@ -5,7 +5,7 @@ import k1.DrawScope;
 import k1.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import v4.Triple;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -466,6 +466,6 @@ public final class WeatherSymbolPainter implements j5.c_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

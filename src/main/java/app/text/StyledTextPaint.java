@@ -10,7 +10,7 @@ import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 

@@ -7,7 +7,7 @@ import app.checks.UnitConverters;
 import app.coroutine.KeyedLambda;
 import app.coroutine.TextClassifierHolder;
 import app.coroutine.TextInputKind;
-import app.errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.licence.CollectionUtils;
 import app.licence.EmptyLists;
 import app.licence.LicenceVerifyKt;
@@ -121,7 +121,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                   widgetType = "textview";
                   break;
                default:
-                  throw new UnhandledCaseException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             TextClassifierConfig.prepare();

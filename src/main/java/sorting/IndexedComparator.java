@@ -1,7 +1,7 @@
 package sorting;
 
-/** The orderings of sorting.Orderings under the name its callers here use. */
-public final class IndexedComparator extends sorting.Orderings {
+/** The orderings of Orderings under the name its callers here use. */
+public final class IndexedComparator extends Orderings {
     public IndexedComparator(int kind) {
         super(kind);
     }

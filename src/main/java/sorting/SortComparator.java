@@ -1,7 +1,7 @@
 package sorting;
 
-/** The orderings of sorting.Orderings under the name its callers here use. */
-public final class SortComparator extends sorting.Orderings {
+/** The orderings of Orderings under the name its callers here use. */
+public final class SortComparator extends Orderings {
     public SortComparator(int kind) {
         super(kind);
     }

@@ -467,7 +467,7 @@ public final class ScreenLambda implements j5.e_2 {
                         // Passing batchSize6.g() == 0 makes the third argument true when the value
                         // is zero.
                         x1_2.g(learnAll, null, batchSize6.g() == 0, null, null, null,
-                                x0.h_2.d(1148882850, new app.compose2.StartCountdownLabel(5, batchSize6), composer), composer, 805306368, 506);
+                                x0.h_2.d(1148882850, new StartCountdownLabel(5, batchSize6), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -509,7 +509,7 @@ public final class ScreenLambda implements j5.e_2 {
                     k5.l_2.e(pointerInputChange, "<unused var>");
                     // The animation runs in a new coroutine on the captured scope, so h returns
                     // before it finishes.
-                    u5.y_2.s(scope, null, new app.compose2.SwipeDragStep(animatable, floatValue, null), 3);
+                    u5.y_2.s(scope, null, new SwipeDragStep(animatable, floatValue, null), 3);
                     return v4.n_2.a;
                 }
             case 19:

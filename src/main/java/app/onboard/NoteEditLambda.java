@@ -37,7 +37,7 @@ public final class NoteEditLambda implements j5.g_2 {
 
         // The save runs in ioScope; the editing flag is cleared straight away, so the editor
         // closes even if the save later fails.
-        u5.y_2.s(this.ioScope, null, new app.onboard.SaveCorrectionJob(this.reviewRepository, this.question, field, oldValue, newValue, note, this.clue, null, 1), 3);
+        u5.y_2.s(this.ioScope, null, new SaveCorrectionJob(this.reviewRepository, this.question, field, oldValue, newValue, note, this.clue, null, 1), 3);
         this.isEditingNote.setValue(Boolean.FALSE);
         return v4.n_2.a;
     }

@@ -323,7 +323,7 @@ public final class QuizScreenLambda implements j5.e_2 {
                         boolean c2 = composer6.f(onSelect2) | composer6.f(option);
                         Object s2 = composer6.L();
                         if (c2 || s2 == p0.l_2.a) {
-                            s2 = new app.onboard.CompetencyPickAction(onSelect2, 19, option);
+                            s2 = new CompetencyPickAction(onSelect2, 19, option);
                             composer6.f0(s2);
                         }
 

@@ -369,7 +369,7 @@ public abstract class QuizStateKt {
             resetSession(shuffleState, shuffleSeed, queueState, modeState, mode, ids);
             return;
         }
-        fetchCachedQuestions(permit, questionCache, scope, questionsState, competencyState, setState, loadingState, new app.onboard.StartPoolAction(mode, shuffleState, shuffleSeed, queueState, modeState, 3));
+        fetchCachedQuestions(permit, questionCache, scope, questionsState, competencyState, setState, loadingState, new StartPoolAction(mode, shuffleState, shuffleSeed, queueState, modeState, 3));
     }
 
     /**
@@ -547,7 +547,7 @@ public abstract class QuizStateKt {
             callback.i(cached);
         } else {
             blueprint.setValue(Boolean.TRUE);
-            u5.y_2.s(scope, null, new app.onboard.HighlightOrderJob(questionLoadCache, cacheKey, callback, subset, blueprint, null, 4), 3);
+            u5.y_2.s(scope, null, new HighlightOrderJob(questionLoadCache, cacheKey, callback, subset, blueprint, null, 4), 3);
         }
     }
 
@@ -682,14 +682,14 @@ public abstract class QuizStateKt {
             Object[] shuffleInputs = new Object[0];
             Object shuffleInit = $composer.L();
             if (shuffleInit == empty) {
-                shuffleInit = new app.onboard.StateDefaults(20);
+                shuffleInit = new StateDefaults(20);
                 $composer.f0(shuffleInit);
             }
             c1_2 shuffleState = (c1_2)y0.f_2.c(shuffleInputs, (j5.a_2)shuffleInit, $composer, 48);
             Object[] seedInputs = new Object[0];
             Object seedInit = $composer.L();
             if (seedInit == empty) {
-                seedInit = new app.onboard.StateDefaults(19);
+                seedInit = new StateDefaults(19);
                 $composer.f0(seedInit);
             }
             i1_2 shuffleSeed = (i1_2)y0.f_2.c(seedInputs, (j5.a_2)seedInit, $composer, 48);
@@ -738,7 +738,7 @@ public abstract class QuizStateKt {
             Object[] examIndexInputs = new Object[0];
             Object examIndexInit = $composer.L();
             if (examIndexInit == empty) {
-                examIndexInit = new app.onboard.StateDefaults(21);
+                examIndexInit = new StateDefaults(21);
                 $composer.f0(examIndexInit);
             }
             h1_2 examIndex = (h1_2)y0.f_2.c(examIndexInputs, (j5.a_2)examIndexInit, $composer, 48);
@@ -752,7 +752,7 @@ public abstract class QuizStateKt {
             Object[] examStartInputs = new Object[0];
             Object examStartInit = $composer.L();
             if (examStartInit == empty) {
-                examStartInit = new app.onboard.StateDefaults(22);
+                examStartInit = new StateDefaults(22);
                 $composer.f0(examStartInit);
             }
             i1_2 examStartedAt = (i1_2)y0.f_2.c(examStartInputs, (j5.a_2)examStartInit, $composer, 48);
@@ -822,14 +822,14 @@ public abstract class QuizStateKt {
             Object[] introActiveInputs = new Object[0];
             Object introActiveInit = $composer.L();
             if (introActiveInit == empty) {
-                introActiveInit = new app.onboard.StateDefaults(25);
+                introActiveInit = new StateDefaults(25);
                 $composer.f0(introActiveInit);
             }
             c1_2 introActive = (c1_2)y0.f_2.c(introActiveInputs, (j5.a_2)introActiveInit, $composer, 48);
             Object[] introDismissedInputs = new Object[0];
             Object introDismissedInit = $composer.L();
             if (introDismissedInit == empty) {
-                introDismissedInit = new app.onboard.StateDefaults(26);
+                introDismissedInit = new StateDefaults(26);
                 $composer.f0(introDismissedInit);
             }
             c1_2 introDismissed = (c1_2)y0.f_2.c(introDismissedInputs, (j5.a_2)introDismissedInit, $composer, 48);
@@ -852,7 +852,7 @@ public abstract class QuizStateKt {
             Object[] lastFastInputs = new Object[0];
             Object lastFastInit = $composer.L();
             if (lastFastInit == empty) {
-                lastFastInit = new app.onboard.StateDefaults(27);
+                lastFastInit = new StateDefaults(27);
                 $composer.f0(lastFastInit);
             }
             i1_2 lastFastMs = (i1_2)y0.f_2.c(lastFastInputs, (j5.a_2)lastFastInit, $composer, 48);
@@ -903,21 +903,21 @@ public abstract class QuizStateKt {
             Object[] unseenInputs = new Object[0];
             Object unseenInit = $composer.L();
             if (unseenInit == empty) {
-                unseenInit = new app.onboard.StateDefaults(23);
+                unseenInit = new StateDefaults(23);
                 $composer.f0(unseenInit);
             }
             h1_2 unseenCount = (h1_2)y0.f_2.c(unseenInputs, (j5.a_2)unseenInit, $composer, 48);
             Object[] activeInputs = new Object[0];
             Object activeInit = $composer.L();
             if (activeInit == empty) {
-                activeInit = new app.onboard.StateDefaults(24);
+                activeInit = new StateDefaults(24);
                 $composer.f0(activeInit);
             }
             h1_2 activeCount = (h1_2)y0.f_2.c(activeInputs, (j5.a_2)activeInit, $composer, 48);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = $composer.L();
             if (selectedInit == empty) {
-                selectedInit = new app.onboard.StateDefaults(28);
+                selectedInit = new StateDefaults(28);
                 $composer.f0(selectedInit);
             }
             c1_2 selectedOption = (c1_2)y0.f_2.c(selectedInputs, (j5.a_2)selectedInit, $composer, 48);
@@ -936,7 +936,7 @@ public abstract class QuizStateKt {
             Object[] shownInputs = new Object[0];
             Object shownInit = $composer.L();
             if (shownInit == empty) {
-                shownInit = new app.onboard.StateDefaults(29);
+                shownInit = new StateDefaults(29);
                 $composer.f0(shownInit);
             }
             c1_2 drawingsShown = (c1_2)y0.f_2.c(shownInputs, (j5.a_2)shownInit, $composer, 48);
@@ -970,14 +970,14 @@ public abstract class QuizStateKt {
             Object[] detailsInputs = new Object[0];
             Object detailsInit = $composer.L();
             if (detailsInit == empty) {
-                detailsInit = new app.onboard.StateDefaults(17);
+                detailsInit = new StateDefaults(17);
                 $composer.f0(detailsInit);
             }
             c1_2 detailsOpen = (c1_2)y0.f_2.c(detailsInputs, (j5.a_2)detailsInit, $composer, 48);
             Object[] setInputs = new Object[0];
             Object setInit = $composer.L();
             if (setInit == empty) {
-                setInit = new app.onboard.StateDefaults(18);
+                setInit = new StateDefaults(18);
                 $composer.f0(setInit);
             }
             c1_2 setState = (c1_2)y0.f_2.c(setInputs, (j5.a_2)setInit, $composer, 48);
@@ -1319,7 +1319,7 @@ public abstract class QuizStateKt {
                 competencyName = "";
             } else {
                 competencyName = "";
-                selectedEffect = new app.onboard.ClearSelectionEffect(selectedOption, null, 2);
+                selectedEffect = new ClearSelectionEffect(selectedOption, null, 2);
                 $composer.f0(selectedEffect);
             }
             p0.x_2.e(itemId, itemIsQuestion, (j5.e_2)selectedEffect, $composer);
@@ -1395,21 +1395,21 @@ public abstract class QuizStateKt {
             j5.c_2 onColour = (j5.c_2)colourSlot;
             Object eraserToggleSlot = $composer.L();
             if (eraserToggleSlot == empty) {
-                eraserToggleSlot = new app.onboard.StateFlipAction(eraserOn, 18);
+                eraserToggleSlot = new StateFlipAction(eraserOn, 18);
                 $composer.f0(eraserToggleSlot);
             }
             j5.a_2 onToggleEraser = (j5.a_2)eraserToggleSlot;
             boolean shapesChanged = $composer.f(shapesOn);
             Object shapesSlot = $composer.L();
             if (shapesChanged || shapesSlot == empty) {
-                shapesSlot = new app.onboard.StateFlipAction(shapesOn, 19);
+                shapesSlot = new StateFlipAction(shapesOn, 19);
                 $composer.f0(shapesSlot);
             }
             j5.a_2 onToggleShapes = (j5.a_2)shapesSlot;
             boolean shownChanged = $composer.f(drawingsShown);
             Object shownSlot = $composer.L();
             if (shownChanged || shownSlot == empty) {
-                shownSlot = new app.onboard.StateFlipAction(drawingsShown, 20);
+                shownSlot = new StateFlipAction(drawingsShown, 20);
                 $composer.f0(shownSlot);
             }
             j5.a_2 onToggleShown = (j5.a_2)shownSlot;
@@ -1432,7 +1432,7 @@ public abstract class QuizStateKt {
             boolean erasedChanged = $composer.h(scope) | $composer.h(repository);
             Object erasedSlot = $composer.L();
             if (erasedChanged || erasedSlot == empty) {
-                erasedSlot = new app.onboard.EraseStrokeAction(scope, repository, strokes, 7);
+                erasedSlot = new EraseStrokeAction(scope, repository, strokes, 7);
                 $composer.f0(erasedSlot);
             }
             j5.c_2 onErased = (j5.c_2)erasedSlot;
@@ -1537,7 +1537,7 @@ public abstract class QuizStateKt {
                 j5.c_2 onStart = (j5.c_2)startSlot;
                 Object dismissSlot = $composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.onboard.StateFlipAction(competencyIntro, 21);
+                    dismissSlot = new StateFlipAction(competencyIntro, 21);
                     $composer.f0(dismissSlot);
                 }
                 QuizDialogsKt.pickDialog(introCompetency, name, onStart, (j5.a_2)dismissSlot, $composer, 3072);
@@ -1573,7 +1573,7 @@ public abstract class QuizStateKt {
                 j5.e_2 onConfirm = (j5.e_2)confirmSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new app.onboard.StateFlipAction(customCountsOpen, 22);
+                    closeSlot = new StateFlipAction(customCountsOpen, 22);
                     $composer.f0(closeSlot);
                 }
                 QuizSheetsKt.StartSheet(unseen, active, onConfirm, (j5.a_2)closeSlot, $composer, 3072);
@@ -1599,7 +1599,7 @@ public abstract class QuizStateKt {
                     boolean stepChanged = $composer.f(introStep);
                     Object nextSlot = $composer.L();
                     if (stepChanged || nextSlot == empty) {
-                        nextSlot = new app.onboard.StateFlipAction(introStep, 23);
+                        nextSlot = new StateFlipAction(introStep, 23);
                         $composer.f0(nextSlot);
                     }
                     j5.a_2 onNext = (j5.a_2)nextSlot;
@@ -1719,7 +1719,7 @@ public abstract class QuizStateKt {
                 j5.e_2 onStart = (j5.e_2)startSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new app.onboard.StateFlipAction(fastSettingsOpen, 24);
+                    closeSlot = new StateFlipAction(fastSettingsOpen, 24);
                     $composer.f0(closeSlot);
                 }
                 QuizSheetsKt.FastSettingsDialog(seconds, comesAround, onStart, (j5.a_2)closeSlot, $composer, 3072);
@@ -1769,7 +1769,7 @@ public abstract class QuizStateKt {
                 $composer.W(177807037);
                 Object dismissSlot = $composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.onboard.StateFlipAction(submitConfirmOpen, 25);
+                    dismissSlot = new StateFlipAction(submitConfirmOpen, 25);
                     $composer.f0(dismissSlot);
                 }
                 j5.a_2 onDismiss = (j5.a_2)dismissSlot;
@@ -1799,7 +1799,7 @@ public abstract class QuizStateKt {
                 j5.c_2 onPick = (j5.c_2)pickSlot;
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new app.onboard.StateFlipAction(pickerOpen, 26);
+                    closeSlot = new StateFlipAction(pickerOpen, 26);
                     $composer.f0(closeSlot);
                 }
                 QuizDialogsKt.SelectionList(competencyEntries, pickerCompetency, onPick, setOptions, (j5.a_2)closeSlot, $composer, 24576);
@@ -1813,7 +1813,7 @@ public abstract class QuizStateKt {
                 $composer.W(178712516);
                 Object closeSlot = $composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new app.onboard.StateFlipAction(reportOpen, 27);
+                    closeSlot = new StateFlipAction(reportOpen, 27);
                     $composer.f0(closeSlot);
                 }
                 j5.a_2 onClose = (j5.a_2)closeSlot;
@@ -1834,7 +1834,7 @@ public abstract class QuizStateKt {
         }
         t1_2 recompose = $composer.s();
         if (recompose != null) {
-            recompose.f(new app.onboard.MainScreenLambda(questions, status, callback, $changed, 2));
+            recompose.f(new MainScreenLambda(questions, status, callback, $changed, 2));
         }
     }
 

@@ -138,7 +138,7 @@ public final class ScoreBarLambda implements j5.e_2 {
                             Object paddingValues = composer2.L();
                             // The theme change callback is rebuilt only when the activity changes.
                             if (changed || paddingValues == p0.l_2.a) {
-                                paddingValues = new app.onboard.ThemeChangeAction(activity, 14, selected);
+                                paddingValues = new ThemeChangeAction(activity, 14, selected);
                                 composer2.f0(paddingValues);
                             }
                             j5.c_2 onThemeChange = (j5.c_2) paddingValues;

@@ -28,7 +28,7 @@ public final class DrawPointerHandler implements PointerInputEventHandler {
         // Builds fresh callbacks on each invocation, capturing the current scope and state rather
         // than earlier ones.
         ScopeLauncher scopeLauncher = new ScopeLauncher(scope, state, threshold, mode, slop, filterA, filterB);
-        app.quiz.SwipeBackAction stateCallback = new app.quiz.SwipeBackAction(scope, state, mode, 8);
+        SwipeBackAction stateCallback = new SwipeBackAction(scope, state, mode, 8);
         app.compose2.ScreenLambda screenLambda = new app.compose2.ScreenLambda(scope, 18, state);
         // the value read here is not used
         float defaultSlop = p.b0_2.a_3;

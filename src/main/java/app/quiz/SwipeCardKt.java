@@ -334,7 +334,7 @@ public abstract class SwipeCardKt {
         }
         p0.t1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.quiz.WeightedSlotRestart(biAction, fourArgFunction, changed);
+            endRestartGroup.d = new WeightedSlotRestart(biAction, fourArgFunction, changed);
         }
     }
 }

@@ -163,17 +163,17 @@ public class PaidModesTest {
                             (p0.MutableState) fastResultState, (p0.MutableState) questionsState,
                             (p0.MutableState) competencyState, (p0.MutableState) setState, (p0.MutableState) fastState,
                             (p0.MutableState) queueState, (p0.MutableState) modeState, fastSeconds, permit, settings),
-                    new app.onboard.StateFlipAction(fastSettingsOpen, 24), composer, 3072);
+                    new StateFlipAction(fastSettingsOpen, 24), composer, 3072);
         }
         if ((Boolean) submitConfirmOpen.getValue()) {
-            m0.x1_2.a(new app.onboard.StateFlipAction(submitConfirmOpen, 25),
+            m0.x1_2.a(new StateFlipAction(submitConfirmOpen, 25),
                     x0.h_2.d(-1822211504, new QuizScreenLambda(examState, examResult, submitConfirmOpen, modeState, 2), composer),
                     null, x0.h_2.d(750753106, new app.coroutine.KeepGoingLambda(8, submitConfirmOpen), composer), QuizStateKt.bannerLambda,
                     x0.h_2.d(315232725, new app.compose2.ScreenLambda(examAnswers, 7, examState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         if ((Boolean) reportOpen.getValue() && shown != null) {
-            QuizSheetsKt.ShowAnswerDialog(shown, new app.onboard.StateFlipAction(reportOpen, 27),
+            QuizSheetsKt.ShowAnswerDialog(shown, new StateFlipAction(reportOpen, 27),
                     new NoteEditLambda((u5.w_2) scope, repository, shown, reloadTick, reportOpen), composer, 56);
         }
         FastResult result = (FastResult) fastResultState.getValue();

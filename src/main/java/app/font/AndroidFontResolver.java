@@ -12,7 +12,7 @@ import cache.ActionButton;
 
 import common.InMemoryDatabaseFactory;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatchers.DispatcherHolder;
 
@@ -44,7 +44,7 @@ public final class AndroidFontResolver implements FontResolver {
         this.coroutineScopes = new FontCoroutineScopes();
         // Scope for font loading; failures go to the dropping exception handler
         ScopeFactory.create(UnitConverters.combine(FontCoroutineScopes.exceptionHandler, DispatcherHolder.dispatcher)
-                .plus(EmptyContext.INSTANCE).plus(new CoroutineLabel(null)));
+                .plus(EmptyCoroutineContext.INSTANCE).plus(new CoroutineLabel(null)));
         this.loadingStates = new WrappedKey(2, false);
         new FontLoaderTask(18, this);
     }

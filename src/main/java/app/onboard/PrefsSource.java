@@ -2,7 +2,7 @@ package app.onboard;
 
 import app.quiz.TutorialStep;
 import j5.Function0;
-import m5.RangesKt;
+import kotlin.ranges.RangesKt;
 import p0.h1_2;
 import p0.x_2;
 import study.StudySettings;

@@ -1,19 +1,15 @@
 package app.text;
 
-import dispatchers.Dispatchers;
-
-import loading.MainDispatcherLoader;
-
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class DefaultDispatchers {
     public static final MainCoroutineDispatcher Default;
 
     static {
         // Reading Dispatchers.Default makes sure Dispatchers is initialized first.
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        Dispatchers.getDefault();
         // Default holds the main dispatcher from MainDispatcherLoader, not the Dispatchers.Default
         // scheduler.
         Default = MainDispatcherLoader.dispatcher;

@@ -29,7 +29,7 @@ import bounds.RangeBuilders;
 import collect.Empty;
 import collect.Iterables;
 import collect.ListOps;
-import collect.SetOps;
+import kotlin.collections.CollectionsKt;
 import collect.Support;
 
 import outcome.FailedResult;
@@ -180,7 +180,7 @@ public abstract class ExamStatsKt {
 
         // Codes come from both the loaded questions and the blueprint, so a blueprint-only code
         // still yields a row with zero counts.
-        Iterable codes = SetOps.union(questionsByCompetency.keySet(), (Iterable) blueprintByCode.keySet());
+        Iterable codes = CollectionsKt.union(questionsByCompetency.keySet(), (Iterable) blueprintByCode.keySet());
         ArrayList competencyStats = new ArrayList(Iterables.sizeOrDefault(codes, 10));
         for (String code : (Iterable<String>) codes) {
             List empty = Empty.LIST;

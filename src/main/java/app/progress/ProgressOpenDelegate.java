@@ -15,7 +15,7 @@ import db.DBUtil;
 import invalidation.InvalidationTracker;
 import invalidation.InvalidationTrackerConfig;
 
-import io.CloseUtil;
+import kotlin.jdk7.AutoCloseableKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -106,10 +106,10 @@ public final class ProgressOpenDelegate extends OpenDelegate {
             try {
                 throw throwable;
             } finally {
-                CloseUtil.closeFinally(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         if (!readOnly) {
             DBUtil.execute(connection, "PRAGMA temp_store = MEMORY");
             DBUtil.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -159,10 +159,10 @@ public final class ProgressOpenDelegate extends OpenDelegate {
             try {
                 throw throwable;
             } finally {
-                CloseUtil.closeFinally(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         List builtNames = CollectionUtil.build(nameList);
         ListIterator listIterator = builtNames.listIterator(0);
         while (true) {

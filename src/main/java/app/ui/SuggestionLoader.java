@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.checks.UnitConverters;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.KeyedLambda;
 import app.coroutine.TextClassifierHolder;
 import app.coroutine.TextInputKind;
@@ -16,7 +16,7 @@ import app.licence.Lists;
 import app.licence.SetUtils;
 import app.reviewer.Question;
 import app.runtime.MutableValue;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextClassifierConfig;
 import app.util.Selector;
 import kotlin.Unit;
@@ -259,7 +259,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                      int nextPosition = position + 1;
                      // This guard fires only if the index passes Integer.MAX_VALUE.
                      if (position < 0) {
-                        UnitConverters.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
@@ -281,7 +281,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                      topIndex++;
                      int nextOwner = owner + 1;
                      if (owner < 0) {
-                        UnitConverters.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
@@ -308,14 +308,14 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                      clusterIndex++;
                      int nextMember = member + 1;
                      if (member < 0) {
-                        UnitConverters.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
                      String cluster = ((QuestionCandidate) candidate).question.cluster;
                      // A null or blank cluster means the question belongs to no cluster and is not
                      // indexed.
-                     if (cluster != null && !StringUtils.isBlank(cluster)) {
+                     if (cluster != null && !StringsKt.isBlank(cluster)) {
                         Object members = clusterMembers.get(cluster);
                         if (members == null) {
                            members = new ArrayList<>();
@@ -390,7 +390,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                         // The cap of 24 applies before cluster members are added; cluster members
                         // are not capped.
                         ArrayList ranked = Lists.toMutableList(Lists.take(24, Lists.filter(related, new KeyedLambda(5, overlaps))));
-                        if (cluster != null && !StringUtils.isBlank(cluster)) {
+                        if (cluster != null && !StringsKt.isBlank(cluster)) {
                            // The seen set starts with the ranked entries, so a cluster member is
                            // never added twice.
                            HashSet seen = new HashSet<>(LicenceVerifyKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(ranked, 12)));
@@ -417,7 +417,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                            rankedIndex++;
                            int other = ((Number) item).intValue();
                            QuestionCandidate candidate = (QuestionCandidate) candidates.get(other);
-                           boolean sameCluster = cluster != null && !StringUtils.isBlank(cluster)
+                           boolean sameCluster = cluster != null && !StringsKt.isBlank(cluster)
                                  && Intrinsics.areEqual(candidate.question.cluster, cluster);
                            HashSet baseWords = base.questionWords;
                            HashSet otherWords = candidate.questionWords;
@@ -457,7 +457,7 @@ public final class SuggestionLoader extends SuspendLambda implements Function2<O
                                  shared = 0;
                                  for (String word : (Iterable<String>) rare) {
                                     if (otherKeywords.contains(word) && ++shared < 0) {
-                                       UnitConverters.throwCountOverflow();
+                                       CollectionsKt.throwCountOverflow();
                                        throw null;
                                     }
                                  }

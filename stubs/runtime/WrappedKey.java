@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.text's platform style holder under a readable name: its delegate and its platform style state.
+// Stand-in for androidx.compose.ui.text's platform style holder under a readable name: its platform style state.
 package runtime;
 
 public final class WrappedKey {
-    public Object delegate;
     public WordToken platformStyle;
 
     public WrappedKey() {
-    }
-
-    public WrappedKey(int mask, boolean flag) {
     }
 
     public WordToken createPlatformStyle() {

@@ -22,8 +22,6 @@ import locks.LockHolder;
 
 import math.MathUtils;
 
-import runtime.WrappedKey;
-
 /**
  * Android backend of {@link FontResolver}.
  */
@@ -34,8 +32,6 @@ public final class AndroidFontResolver implements FontResolver {
     public final InMemoryDatabaseFactory fontCache;
     public final FontCoroutineScopes coroutineScopes;
 
-    public final WrappedKey loadingStates;
-
     public AndroidFontResolver(PlatformFontLoader platformFontLoader,
                                AndroidFontResolveInterceptor interceptor) {
         this.platformFontLoader = platformFontLoader;
@@ -45,7 +41,6 @@ public final class AndroidFontResolver implements FontResolver {
         // Scope for font loading; failures go to the dropping exception handler
         ScopeFactory.create(UnitConverters.combine(FontCoroutineScopes.exceptionHandler, DispatcherHolder.dispatcher)
                 .plus(EmptyCoroutineContext.INSTANCE).plus(new CoroutineLabel(null)));
-        this.loadingStates = new WrappedKey(2, false);
         new FontLoaderTask(18, this);
     }
 

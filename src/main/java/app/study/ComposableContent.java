@@ -383,8 +383,8 @@ public class ComposableContent implements Function3 {
                     Modifier modifier = materialized;
                     float f = 1.0f;
                     // The content gets a full-width modifier with a minimum height equal to the
-                    // max width in pixels, plus the packed max size.
-                    fourArgFunction.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, f), density.toPx(Constraints.maxWidth(j)), 0.0f, 2), new PackedSize(maxWidth), composer6, 0);
+                    // max height in dp, plus the packed max size.
+                    fourArgFunction.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, f), density.toDp(Constraints.maxHeight(j)), 0.0f, 2), new PackedSize(maxWidth), composer6, 0);
                     composer6.endGroup(false);
                     composer6.endGroup(true);
                 } else {

@@ -384,7 +384,7 @@ public class ComposableContent implements Function3 {
                     float f = 1.0f;
                     // The content gets a full-width modifier with a minimum height equal to the
                     // max height in dp, plus the packed max size.
-                    fourArgFunction.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, f), density.toDp(Constraints.maxHeight(j)), 0.0f, 2), new PackedSize(maxWidth), composer6, 0);
+                    fourArgFunction.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, f), density.p0(Constraints.maxHeight(j)), 0.0f, 2), new PackedSize(maxWidth), composer6, 0);
                     composer6.endGroup(false);
                     composer6.endGroup(true);
                 } else {
